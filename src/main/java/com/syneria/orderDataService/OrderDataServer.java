@@ -3,7 +3,11 @@ package com.syneria.orderDataService;
 import com.syneria.orderDataService.service.impl.BaseService;
 import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
+import com.syneria.orderDataService.service.impl.RefoundOrderInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.RefundBatchNoDataServiceImpl;
+import com.syneria.orderDataService.service.impl.RefundFailDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseTicketInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
@@ -49,7 +53,8 @@ public class OrderDataServer {
 
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
-				new FilePathUrlServiceImpl() };
+				new FilePathUrlServiceImpl(), new RefundBatchNoDataServiceImpl(), new RefundFailDataServiceImpl(),
+				new ReverseTicketInfoServiceImpl(), new RefoundOrderInfoServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
