@@ -6,6 +6,7 @@ import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderInfoServiceImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import javax.jws.WebService;
@@ -49,7 +50,7 @@ public class OrderDataServer {
 
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
-				new FilePathUrlServiceImpl() };
+				new FilePathUrlServiceImpl(), new TFPReverseOrderInfoServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
