@@ -10,6 +10,7 @@ import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImp
 import com.syneria.orderDataService.service.impl.ReverseTicketInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderInfoServiceImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import javax.jws.WebService;
@@ -51,10 +52,18 @@ public class OrderDataServer {
 		}
 		BaseService.setDataSource(dataSource);
 
-		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
-				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
-				new FilePathUrlServiceImpl(), new RefundBatchNoDataServiceImpl(), new RefundFailDataServiceImpl(),
-				new ReverseTicketInfoServiceImpl(), new RefoundOrderInfoServiceImpl() };
+		Object[] services = {
+				new OrderAuditInfoDataServiceImpl(),
+				new RiskMoneyParallelismServiceImpl(),
+				new ReverseTypeCountInfoServiceImpl(),
+				new RefundTicketAuthorityServiceImpl(),
+				new FilePathUrlServiceImpl(),
+				new RefundBatchNoDataServiceImpl(),
+				new RefundFailDataServiceImpl(),
+				new ReverseTicketInfoServiceImpl(),
+				new RefoundOrderInfoServiceImpl(),
+				new TFPReverseOrderInfoServiceImpl(),
+		};
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
