@@ -4,8 +4,10 @@ import com.syneria.orderDataService.service.impl.BaseService;
 import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderExtendInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderExtendInfoServiceImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 import javax.jws.WebService;
@@ -49,7 +51,8 @@ public class OrderDataServer {
 
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
-				new FilePathUrlServiceImpl() };
+				new FilePathUrlServiceImpl(), new ReverseOrderExtendInfoServiceImpl(),
+				new TFPReverseOrderExtendInfoServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
