@@ -5,6 +5,7 @@ import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseOrderExtendInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderPayInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
 import com.syneria.orderDataService.service.impl.TFPReverseOrderExtendInfoServiceImpl;
@@ -52,7 +53,7 @@ public class OrderDataServer {
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
 				new FilePathUrlServiceImpl(), new ReverseOrderExtendInfoServiceImpl(),
-				new TFPReverseOrderExtendInfoServiceImpl() };
+				new TFPReverseOrderExtendInfoServiceImpl(), new ReverseOrderPayInfoServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
