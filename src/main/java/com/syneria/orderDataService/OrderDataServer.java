@@ -6,6 +6,7 @@ import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseOrderExtendInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseOrderPayInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderReckInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
 import com.syneria.orderDataService.service.impl.TFPReverseOrderExtendInfoServiceImpl;
@@ -53,7 +54,8 @@ public class OrderDataServer {
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
 				new FilePathUrlServiceImpl(), new ReverseOrderExtendInfoServiceImpl(),
-				new TFPReverseOrderExtendInfoServiceImpl(), new ReverseOrderPayInfoServiceImpl() };
+				new TFPReverseOrderExtendInfoServiceImpl(), new ReverseOrderPayInfoServiceImpl(),
+				new ReverseOrderReckInfoDataServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();
