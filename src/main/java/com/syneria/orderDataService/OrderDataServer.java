@@ -7,9 +7,13 @@ import com.syneria.orderDataService.service.impl.RefoundOrderInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundBatchNoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundFailDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderExtendInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderPayInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.ReverseOrderReckInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTicketInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderExtendInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.TFPReverseOrderInfoServiceImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
 
@@ -62,6 +66,10 @@ public class OrderDataServer {
 				new RefundFailDataServiceImpl(),
 				new ReverseTicketInfoServiceImpl(),
 				new RefoundOrderInfoServiceImpl(),
+				new ReverseOrderExtendInfoServiceImpl(),
+				new TFPReverseOrderExtendInfoServiceImpl(),
+				new ReverseOrderPayInfoServiceImpl(),
+				new ReverseOrderReckInfoDataServiceImpl(),
 				new TFPReverseOrderInfoServiceImpl(),
 		};
 		List<String> addresses = new ArrayList<String>();
