@@ -3,6 +3,7 @@ package com.syneria.orderDataService;
 import com.syneria.orderDataService.service.impl.BaseService;
 import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
+import com.syneria.orderDataService.service.impl.OrderInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
@@ -49,7 +50,7 @@ public class OrderDataServer {
 
 		Object[] services = { new OrderAuditInfoDataServiceImpl(), new RiskMoneyParallelismServiceImpl(),
 				new ReverseTypeCountInfoServiceImpl(), new RefundTicketAuthorityServiceImpl(),
-				new FilePathUrlServiceImpl() };
+				new FilePathUrlServiceImpl(), new OrderInfoServiceImpl() };
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
 			String endpointInterface = service.getClass().getAnnotation(WebService.class).endpointInterface();

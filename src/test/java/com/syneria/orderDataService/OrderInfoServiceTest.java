@@ -1,0 +1,132 @@
+package com.syneria.orderDataService;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.syneria.orderDataService.service.IOrderAuditInfoDataService;
+import com.syneria.orderDataService.service.IOrderInfoService;
+import com.syneria.orderDataService.service.IRiskMoneyParallelismService;
+import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
+import com.syneria.orderDataService.service.impl.OrderInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** IOrderInfoService through its published endpoint, over orders created with createReverseOrderInfo. */
+public class OrderInfoServiceTest extends ServiceTestBase {
+
+	private static final String NOW = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+	private IOrderInfoService orders;
+	/** This test's batch, its buyer (side 1) and seller (side 2) orders, and a dept id no other test uses. */
+	private String batch, buyer, seller;
+	private int dept;
+
+	@Before
+	public void createBatch() throws Exception {
+		orders = client(IOrderInfoService.class, OrderInfoServiceImpl.class);
+		batch = unique("N");
+		dept = (int) (System.nanoTime() % 1000000000);
+		buyer = create(batch, 1, "", "", ",'reverseOrderExtendInfoBo':{'outTicketPayType':3},"
+				+ "'reverseOrderPayInfoList':[{'payMoney':5}],'reverseOrderReckInfoList':[{'keyId':'" + batch + "R','shouldTradeMoney':7}],"
+				+ "'orderPayInfoList':[{'keyId':'" + batch + "P','payMoney':8}],'ticketPayList':[{'payMoney':9}],"
+				+ "'ticketFlagInfoList':[{'ticketNo':'" + batch + "-1','ticketFlag':1}]");
+		seller = create(batch, 2, ",'orderId':'" + unique("S") + "'", "", "");
+	}
+
+	/** Creates one order of the batch, with two tickets and one voyage; answers its orderId. */
+	private String create(String batchNo, int side, String orderFields, String ticketFields, String children) {
+		JSONObject created = parse(orders.createReverseOrderInfo(j("{'reverseOrderInfoBo':{'orderTradeBatchNo':'" + batchNo
+				+ "','orderTradeTypeID':" + side + ",'orderDisplayIDForPlat':10,'orderDisplayNameForPlat':'待审核','supplyDeptId':" + dept
+				+ ",'purchaseDeptId':" + dept + ",'orderDisplayIDForClient':" + dept + ",'orderSource':'M" + dept + "','createOrderTime':'" + NOW + "','passengers':'张三,李四'"
+				+ orderFields + "},'reverseTicketInfoList':[{'ticketNo':'" + batchNo + "-1','passengerIndex':1" + ticketFields
+				+ "},{'ticketNo':'" + batchNo + "-2','passengerIndex':2}],'reverseVoyageInfoList':[{'flightNo':'CA1','sequence':1}]"
+				+ children + "}")));
+		assertEquals(1, created.getIntValue("code"));
+		return created.getString("data");
+	}
+
+	private static String j(String singleQuoted) {
+		return singleQuoted.replace('\'', '"');
+	}
+
+	private static Object data(String response) {
+		JSONObject answer = parse(response);
+		assertEquals(response, 1, answer.getIntValue("code"));
+		return answer.get("data");
+	}
+
+	private static void fails(String response) {
+		assertEquals(response, 0, parse(response).getIntValue("code"));
+	}
+
+	@Test
+	public void lookupsAndCreating() throws Exception {
+		JSONObject all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(buyer));
+		assertEquals(batch, all.getJSONObject("reverseOrderInfoBo").getString("orderTradeBatchNo"));
+		assertEquals(2, all.getJSONArray("reverseTicketInfoList").size());
+		assertEquals(buyer, all.getJSONArray("reverseTicketInfoList").getJSONObject(0).getString("orderId"));
+		assertEquals(1, all.getJSONArray("reverseVoyageInfoList").size());
+		assertEquals(batch, all.getJSONObject("reverseOrderExtendInfoBo").getString("orderTradeBatchNo"));
+		assertEquals(batch, all.getJSONArray("reverseOrderPayInfoList").getJSONObject(0).getString("orderTradeBatchNo"));
+		assertEquals(buyer, all.getJSONArray("reverseOrderReckInfoList").getJSONObject(0).getString("orderId"));
+		assertEquals(1, all.getJSONArray("orderPayInfoList").size());
+		assertEquals(1, all.getJSONArray("ticketPayList").size());
+		assertEquals(1, all.getJSONArray("ticketFlagInfoList").getJSONObject(0).getIntValue("ticketFlag"));
+		fails(orders.createReverseOrderInfo("{broken"));
+		fails(orders.getReverseOrderInfoByReverseOrderId(unique("none")));
+
+		assertEquals("10", orders.getOrderDisplayIdByOrderID(buyer));
+		assertEquals("", orders.getOrderDisplayIdByOrderID(unique("none")));
+		assertEquals(buyer, ((JSONObject) data(orders.getReverseOrderByOrderID(buyer))).getString("orderId"));
+		assertEquals(NOW, ((JSONObject) data(orders.getOrderByOrderIdNew(buyer))).getString("createOrderTime"));
+		assertEquals(seller, data(orders.getSellOrderIdByOrderTradeBatchNo(batch)));
+		assertEquals(buyer, data(orders.getBuyerOrderIdByOrderTradeBatchNo(batch)));
+		assertEquals(seller, ((JSONArray) data(orders.getRefundSelledOrder(batch))).getJSONObject(0).getString("orderId"));
+		assertEquals(buyer, ((JSONArray) data(orders.selectBuyingOrderByTradeNo(batch))).getJSONObject(0).getString("orderId"));
+		assertEquals(2, ((JSONArray) data(orders.getReverseOrderInfoListByBatchNo(batch))).size());
+		assertEquals("待审核", ((JSONObject) data(orders.getOrderStatues(seller))).getString("orderDisplayNameForPlat"));
+		assertEquals("待审核", ((JSONObject) data(orders.getOrderDisplayNameForPlatList(seller))).getString("orderDisplayNameForPlat"));
+		assertEquals(10, data(orders.getDisplayIDForPlatByOrderID(seller)));
+		assertTrue(orders.isHavaOrderInfoByReverseOrderID(buyer));
+		assertTrue(orders.isHavaOrderInfoByReverseOrderID(batch));
+		assertFalse(orders.isHavaOrderInfoByReverseOrderID(unique("none")));
+		assertEquals(batch, ((JSONArray) data(orders.selectOrderTradeBatchNoByCondition("{\"orderDisplayIDForClient\":" + dept + "}"))).getString(0));
+		String forward = create(unique("N"), 1, ",'correlationOrderID':'" + buyer + "'", "", "");
+		assertEquals(forward, ((JSONArray) data(orders.getReverseOrderInfoByForwardOrderId(buyer))).getJSONObject(0).getString("orderId"));
+		String second = (String) data(orders.createSecondReverseOrder(j("{'reverseOrderReckInfoList':[{'keyId':'" + batch
+				+ "R','orderId':'" + buyer + "','shouldTradeMoney':3}],'reverseOrderPayInfoList':[{'payMoney':2}]}")));
+		all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(second));
+		assertEquals(buyer, all.getJSONObject("reverseOrderInfoBo").getString("correlationOrderID"));
+		assertEquals(3, all.getJSONArray("reverseOrderReckInfoList").getJSONObject(0).getIntValue("shouldTradeMoney"));
+		assertEquals(1, all.getJSONArray("reverseOrderPayInfoList").size());
+		fails(orders.createSecondReverseOrder(j("{'reverseOrderReckInfoList':[]}")));
+
+		try (Connection db = DriverManager.getConnection(System.getProperty("jdbc.url"), "sa", "")) {
+			db.createStatement().execute("INSERT INTO refund_batch_no (keyID, interOrderID, refundBatchNo) VALUES ('" + batch + "', 'IN"
+					+ batch + "X', 'RB" + batch + "')");
+		}
+		assertEquals(1, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID(batch, 0))).size());
+		assertEquals(1, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID("IN" + batch, 1))).size());
+		assertEquals(0, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID("IN" + batch, 2))).size());
+	}
+
+	@Test
+	public void riskMoneyReadsBackWhatWasWritten() throws Exception {
+		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
+		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','riskMoney':12.50,'status':0}")));
+		assertEquals(0, ((JSONObject) data(orders.getRiskMoneyByOrderID(buyer))).getIntValue("status"));
+		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','status':1}")));
+		JSONObject row = (JSONObject) data(orders.getRiskMoneyByOrderID(buyer));
+		assertEquals(1, row.getIntValue("status"));
+		assertEquals("12.50", row.getBigDecimal("riskMoney").toPlainString());
+		fails(orders.getRiskMoneyByOrderID(seller));
+	}
+}
