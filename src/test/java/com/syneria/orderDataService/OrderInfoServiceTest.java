@@ -119,6 +119,89 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 	}
 
 	@Test
+	public void findTypePicksTheSideAndMoreThanOneFails() {
+		fails(orders.getReverseOrderInfoByBatchNo(batch, 0));
+		assertEquals(buyer, ((JSONObject) data(orders.getReverseOrderInfoByBatchNo(batch, 1))).getString("orderId"));
+		assertEquals(seller, ((JSONObject) data(orders.getReverseOrderInfoByBatchNo(batch, 2))).getString("orderId"));
+		String single = unique("N");
+		String only = create(single, 2, "", "", "");
+		assertEquals(only, ((JSONObject) data(orders.getReverseOrderInfoByBatchNo(single, 0))).getString("orderId"));
+		fails(orders.getReverseOrderInfoByBatchNo(single, 1));
+	}
+
+	@Test
+	public void locksAndStatus() throws Exception {
+		IOrderAuditInfoDataService audit = client(IOrderAuditInfoDataService.class, OrderAuditInfoDataServiceImpl.class);
+		data(orders.orderLocked(buyer, "amy", 1));
+		assertEquals(true, data(orders.orderIsLocked(buyer)));
+		data(orders.orderUnLocked(buyer));
+		assertEquals(false, data(orders.orderIsLocked(buyer)));
+		data(orders.orderLocked(buyer, "amy", 1));
+		data(orders.orderLocked(seller, "amy", 1));
+		assertEquals(2, data(orders.orderBatchUnLocked(java.util.Arrays.asList(buyer, seller))));
+		assertEquals(false, data(orders.orderIsLocked(seller)));
+		fails(orders.orderUnLocked(""));
+		fails(orders.orderLocked(unique("none"), "amy", 1));
+
+		data(orders.updateOrderStatus(buyer, 10, 20, "amy", 1, 5, "初审"));
+		JSONObject order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals(20, order.getIntValue("orderDisplayIDForPlat"));
+		assertEquals("amy", order.getString("lockStaffName"));
+		data(orders.updateOrderStatus(buyer, 20, 30, "amy", 2, 6, "复审"));
+		assertEquals(false, data(orders.orderIsLocked(buyer)));
+		JSONArray records = (JSONArray) data(audit.getOrderAuditRecord(buyer));
+		assertEquals(2, records.size());
+		assertEquals("初审", records.getJSONObject(0).getString("operationRemark"));
+		assertEquals(6, records.getJSONObject(1).getIntValue("operationType"));
+
+		assertEquals(2, data(orders.updateOrderStatusByTradeBatchNo(batch, 40, "bob", 1, "不退")));
+		assertEquals("不退", ((JSONObject) data(orders.getReverseOrderByOrderID(seller))).getString("platRefuseReason"));
+		data(orders.updateOrderStatusByTradeBatchNo(batch, 41, "bob", 3, "请退"));
+		assertEquals("请退", ((JSONObject) data(orders.getReverseOrderByOrderID(seller))).getString("reasonToSupplier"));
+		assertEquals(1, data(orders.updateOrderStatusByTradeBatchNoNew(j("{'orderID':'" + seller + "','newStatus':50,"
+				+ "'updatedPersion':'cy','totalCountChange':2,'operationTypeName':'改状态'}"))));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(seller));
+		assertEquals(50, order.getIntValue("orderDisplayIDForPlat"));
+		assertEquals(2, order.getIntValue("refundDealCount"));
+		records = (JSONArray) data(audit.getOrderAuditRecord(seller));
+		assertEquals("改状态", records.getJSONObject(records.size() - 1).getString("operationTypeName"));
+		assertEquals(2, data(orders.updateOrderStatusByTradeBatchNoNew(j("{'batchNoTemp':'" + batch + "','newStatus':60,'updatedPersion':'cy'}"))));
+		fails(orders.updateOrderStatusByTradeBatchNoNew(j("{'batchNoTemp':'" + batch + "','newStatus':60}")));
+		orders.orderLocked(buyer, "amy", 1);
+		assertEquals(2, data(orders.updateReasonToPlatAuditByOrderTradeBatchNo(batch, 70, "无法采购", "dan")));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals("无法采购", order.getString("reasonToPlatFormAduit"));
+		assertEquals(0, order.getIntValue("lockStatus"));
+		assertEquals(70, order.getIntValue("orderDisplayIDForPlat"));
+	}
+
+	@Test
+	public void aLockHeldByAnotherPersonIsNotTaken() {
+		data(orders.orderLocked(buyer, "amy", 1));
+		fails(orders.orderLocked(buyer, "bob", 2));
+		data(orders.orderLocked(buyer, "amy", 2));
+		JSONObject order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals("amy", order.getString("lockStaffName"));
+		assertEquals(2, order.getIntValue("lockStatus"));
+		data(orders.orderUnLocked(buyer));
+		data(orders.orderLocked(buyer, "bob", 1));
+	}
+
+	@Test
+	public void aStatusMovesOnlyFromTheOldStatus() {
+		fails(orders.updateOrderStatus(buyer, 99, 20, "amy", 0, 5, "x"));
+		fails(orders.updateOrderStatusByTradeBatchNoNew(j("{'orderID':'" + buyer + "','oldStatus':99,'newStatus':20,'updatedPersion':'cy'}")));
+		assertFalse(orders.firstCheckPassAddReckVo(j("{'orderTradeBatchNo':'" + batch + "','beforeOrderDisplayId':99,'orderDisplayId':20,"
+				+ "'reverseOrderReckInfoJsonStr':[{'orderId':'" + buyer + "'}]}")));
+		assertEquals(10, data(orders.getDisplayIDForPlatByOrderID(buyer)));
+		assertEquals(1, ((JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(buyer))).getJSONArray("reverseOrderReckInfoList").size());
+		data(orders.updateOrderStatusByTradeBatchNoNew(j("{'orderID':'" + buyer + "','oldStatus':10,'newStatus':20,'updatedPersion':'cy'}")));
+		assertTrue(orders.firstCheckPassAddReckVo(j("{'orderTradeBatchNo':'" + batch + "','beforeOrderDisplayId':20,'orderDisplayId':30}")));
+		assertEquals(30, data(orders.getDisplayIDForPlatByOrderID(buyer)));
+		assertEquals(10, data(orders.getDisplayIDForPlatByOrderID(seller)));
+	}
+
+	@Test
 	public void riskMoneyReadsBackWhatWasWritten() throws Exception {
 		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
 		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','riskMoney':12.50,'status':0}")));

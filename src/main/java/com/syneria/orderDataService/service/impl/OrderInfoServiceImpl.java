@@ -913,7 +913,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	private int setOrders(Where where, String set, Object... values) {
 		List<Object> params = new ArrayList<Object>(Arrays.asList(values));
 		params.add(now());
-		return update("UPDATE reverse_order_info SET " + set + ", modifyTime = ? WHERE " + where.sql, where.params(params.toArray()));
+		params.addAll(where.params);
+		return update("UPDATE reverse_order_info SET " + set + ", modifyTime = ? WHERE " + where.sql, params.toArray());
 	}
 
 	private int unlock(Where where) {
