@@ -202,6 +202,52 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 	}
 
 	@Test
+	public void auditSteps() {
+		assertEquals(2, orders.firstCheckNotPass(j("{'orderTradeBatchNo':'" + batch + "','platRefuseReason':'资料不全','orderDisplayId':11,"
+				+ "'orderDisplayName':'初审不通过','ticketFlag':{'orderId':'" + seller + "','dicTicketsFlag':{'" + batch + "-2':4}}}")));
+		JSONObject order = (JSONObject) data(orders.getReverseOrderByOrderID(seller));
+		assertEquals("初审不通过", order.getString("orderDisplayNameForPlat"));
+		assertEquals("资料不全", order.getString("platRefuseReason"));
+		assertTrue(order.containsKey("firstAuditTime"));
+		assertEquals(4, ((JSONArray) data(orders.selectTicketFlagByOrderID(seller))).getJSONObject(0).getIntValue("ticketFlag"));
+		assertEquals(0, orders.firstCheckNotPass("{oops"));
+
+		assertTrue(orders.firstCheckPassAddReckVo(j("{'orderTradeBatchNo':'" + batch + "','orderDisplayId':12,'orderDisplayName':'初审通过',"
+				+ "'reasonToSupplier':'请退票','ticketList':[{'orderId':'" + buyer + "','ticketNo':'" + batch + "-1','buyerShouldRefundMoney':100}],"
+				+ "'reverseOrderPayInfoJsonStr':[{'orderId':'" + seller + "','payMoney':1}],"
+				+ "'reverseOrderReckInfoJsonStr':[{'keyId':'" + batch + "S','orderId':'" + seller + "','shouldTradeMoney':2}]}")));
+		JSONObject all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(seller));
+		assertEquals("请退票", all.getJSONObject("reverseOrderInfoBo").getString("reasonToSupplier"));
+		assertEquals(2, all.getJSONArray("reverseOrderReckInfoList").getJSONObject(0).getIntValue("shouldTradeMoney"));
+		assertEquals(batch, all.getJSONArray("reverseOrderPayInfoList").getJSONObject(0).getString("orderTradeBatchNo"));
+		all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(buyer));
+		assertEquals(100, all.getJSONArray("reverseTicketInfoList").getJSONObject(0).getIntValue("buyerShouldRefundMoney"));
+
+		assertTrue(orders.firstCheckPassUpdateReckVo(j("{'orderTradeBatchNo':'" + batch + "','orderDisplayId':13,'reasonToSupplier':'已核实',"
+				+ "'reckList':[{'keyId':'" + batch + "R','supplyShouldRefundMoney':70,'supplyActualRefundMoney':69,'shoudPoundage':1}],"
+				+ "'orderList':[{'keyId':'" + batch + "P','supplyShouldRefundMoney':80,'supplyActualRefundMoney':79}],"
+				+ "'sellerTicketList':[{'orderId':'" + seller + "','ticketNo':'" + batch + "-2','supplyActualRefundMoney':55}]}")));
+		all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(buyer));
+		assertEquals(13, all.getJSONObject("reverseOrderInfoBo").getIntValue("orderDisplayIDForPlat"));
+		JSONObject reck = all.getJSONArray("reverseOrderReckInfoList").getJSONObject(0);
+		assertEquals("70.00/69.00/1.00", reck.getString("shouldTradeMoney") + "/" + reck.getString("actualTradeMoney") + "/" + reck.getString("poundage"));
+		assertEquals(79, all.getJSONArray("orderPayInfoList").getJSONObject(0).getIntValue("payMoney"));
+		all = (JSONObject) data(orders.getReverseOrderInfoByReverseOrderId(seller));
+		assertEquals(55, all.getJSONArray("reverseTicketInfoList").getJSONObject(1).getIntValue("supplyActualRefundMoney"));
+		assertFalse(orders.firstCheckPassUpdateReckVo(j("{'orderTradeBatchNo':''}")));
+
+		orders.orderLocked(seller, "amy", 1);
+		assertTrue(orders.supplyUnable(j("{'orderTradeBatchNo':'" + batch + "','orderDisplayId':14,'orderDisplayName':'无法采购',"
+				+ "'supplierRefuseReason':'无票','flag':3,'updateUser':'eve'}")));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(seller));
+		assertEquals("无票/3/eve/0", order.getString("supplierRefuseReason") + "/" + order.getString("orderFlag") + "/"
+				+ order.getString("updateUser") + "/" + order.getString("lockStatus"));
+		assertTrue(orders.supplyUnable(j("{'orderTradeBatchNo':'" + batch + "','orderDisplayId':15}")));
+		assertEquals(3, ((JSONObject) data(orders.getReverseOrderByOrderID(seller))).getIntValue("orderFlag"));
+		assertFalse(orders.supplyUnable(j("{'orderTradeBatchNo':'" + unique("none") + "'}")));
+	}
+
+	@Test
 	public void riskMoneyReadsBackWhatWasWritten() throws Exception {
 		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
 		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','riskMoney':12.50,'status':0}")));
