@@ -248,6 +248,54 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 	}
 
 	@Test
+	public void marks() {
+		assertEquals(1, orders.updateRefundDealCount(buyer));
+		assertEquals(1, orders.updateRefundDealCount(buyer));
+		assertEquals(0, orders.updateRefundDealCount(""));
+		assertEquals(2, orders.updateOrderFlag(buyer + "," + seller, 7));
+		assertEquals(0, orders.updateOrderFlag("", 7));
+		assertEquals(2, orders.updateOrderFlagByBatchNo(batch + ",other", 8));
+		assertEquals(2, orders.updateSysProResultByBatchNo(batch, "系统已处理"));
+		assertEquals(2, orders.updateOrderAuditTypeByOrderTradeId(batch, 2));
+		JSONObject order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals("2/8/系统已处理/2", order.getString("refundDealCount") + "/" + order.getString("orderFlag") + "/"
+				+ order.getString("sysProResult") + "/" + order.getString("orderAuditType"));
+
+		assertEquals(2, orders.updateTicketFlag(j("{'orderId':'" + seller + "','dicTicketsFlag':{'" + batch + "-1':1,'" + batch + "-2':2}}")));
+		assertEquals(1, orders.updateTicketFlag(j("{'orderId':'" + seller + "','dicTicketsFlag':{'" + batch + "-2':5}}")));
+		JSONArray flags = (JSONArray) data(orders.selectTicketFlagByOrderID(seller));
+		assertEquals(2, flags.size());
+		assertEquals(5, flags.getJSONObject(1).getIntValue("ticketFlag"));
+		assertEquals(0, orders.updateTicketFlag("{bad"));
+
+		assertEquals(1, orders.updateOrderAnyInfoByOrderId(j("{'orderId':'" + buyer + "','pNR':'HX1234','orderFlag':9}")));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals(9, order.getIntValue("orderFlag"));
+		assertEquals("HX1234", order.getString("pNR"));
+
+		assertTrue(orders.refundSuccessProcess(buyer, 90));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals(90, order.getIntValue("orderDisplayIDForPlat"));
+		assertTrue(order.containsKey("platFormRefundTime"));
+		assertFalse(orders.refundSuccessProcess(unique("none"), 90));
+	}
+
+	@Test
+	public void isCancelRemovesTheFlags() {
+		assertEquals(1, ((JSONArray) data(orders.selectTicketFlagByOrderID(buyer))).size());
+		assertEquals(1, orders.updateTicketFlag(j("{'orderId':'" + buyer + "','isCancel':true,'dicTicketsFlag':{'x':1}}")));
+		assertEquals(0, ((JSONArray) data(orders.selectTicketFlagByOrderID(buyer))).size());
+	}
+
+	@Test
+	public void unknownKeysAreSkipped() {
+		assertEquals(1, orders.updateOrderAnyInfoByOrderId(j("{'orderId':'" + buyer + "','noSuchColumn':'x','orderFlag':'6'}")));
+		assertEquals(6, ((JSONObject) data(orders.getReverseOrderByOrderID(buyer))).getIntValue("orderFlag"));
+		assertEquals(0, orders.updateOrderAnyInfoByOrderId(j("{'orderId':'" + buyer + "','noSuchColumn':'x'}")));
+		assertEquals(0, orders.updateOrderAnyInfoByOrderId(j("{'orderFlag':1}")));
+	}
+
+	@Test
 	public void riskMoneyReadsBackWhatWasWritten() throws Exception {
 		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
 		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','riskMoney':12.50,'status':0}")));
