@@ -296,6 +296,107 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 	}
 
 	@Test
+	public void lists() {
+		String dept = "'purchaseDeptId':" + this.dept;
+		JSONObject page = (JSONObject) data(orders.getReverseOrderInfoList(j("{" + dept + "}"), 1, 10, "orderTradeTypeID"));
+		assertEquals(2, page.getIntValue("total"));
+		assertEquals(buyer, page.getJSONArray("list").getJSONObject(0).getString("orderId"));
+		fails(orders.getReverseOrderInfoList("{bad", 1, 10, null));
+		orders.updateRefundDealCount(seller);
+		page = (JSONObject) data(orders.getReverseOrderInfoListNew(1, 10, 1, null, j("{" + dept + "}")));
+		assertEquals(seller, page.getJSONArray("list").getJSONObject(0).getString("orderId"));
+		assertEquals(1, page.getIntValue("total"));
+		JSONArray rows = (JSONArray) data(orders.selectReverseOrderInfoList(buyer + "," + seller, 1, "orderTradeTypeID DESC", "orderId, orderTradeTypeID", 10));
+		assertEquals(j("[{'orderId':'" + seller + "','orderTradeTypeID':2},{'orderId':'" + buyer + "','orderTradeTypeID':1}]"), rows.toJSONString());
+		assertEquals(2, ((JSONArray) data(orders.getOrderInfoListByCondition(j("{" + dept + ",'orderTradeTypeID':0}")))).size());
+		assertEquals(seller, ((JSONArray) data(orders.getOrderInfoListByCondition(j("{" + dept + ",'orderTradeTypeID':2}")))).getJSONObject(0).getString("orderId"));
+		orders.orderLocked(buyer, "amy", 1);
+		rows = (JSONArray) data(orders.getReverseOrderInfoListForRefundWork(j("{" + dept + "}")));
+		assertEquals(1, rows.size());
+		assertEquals(seller, rows.getJSONObject(0).getString("orderId"));
+
+		orders.updateOrderStatusByTradeBatchNo(batch, this.dept, "amy", 0, null);
+		String first = buyer.compareTo(seller) < 0 ? buyer : seller, last = first.equals(buyer) ? seller : buyer;
+		String status = "'orderDisplayIDForPlat':['" + this.dept + "'],'creatOrderBeginTime':'" + NOW + "'";
+		rows = (JSONArray) data(orders.getReverseOrderInfoByStatus(j("{" + status + "}")));
+		assertEquals(2, rows.size());
+		assertEquals(1, rows.getJSONObject(first.equals(buyer) ? 0 : 1).getJSONArray("reverseOrderReckInfoList").size());
+		rows = (JSONArray) data(orders.getReverseOrderInfoByStatus2(j("{" + status + ",'orderId':'" + first + "'}")));
+		assertEquals(last, rows.getJSONObject(0).getJSONObject("reverseOrderInfoBo").getString("orderId"));
+		assertEquals(2, rows.getJSONObject(0).getJSONArray("reverseTicketInfoList").size());
+		rows = (JSONArray) data(orders.getReverseOrderInfoByStatus3(j("{" + status + ",'selectCount':1}")));
+		assertEquals(first, rows.getJSONObject(0).getString("orderId"));
+		assertEquals(1, rows.getJSONObject(0).getJSONArray("reverseVoyageInfoBo").size());
+		assertEquals(1, rows.size());
+
+		JSONObject trip = (JSONObject) data(orders.getOrderTicketVoyage(buyer));
+		assertEquals(2, trip.getJSONArray("reverseTicketInfoBo").size());
+		assertEquals(1, trip.getJSONArray("reverseVoyageInfoBo").size());
+		fails(orders.getOrderTicketVoyage(unique("none")));
+		assertEquals(2, ((JSONArray) data(orders.getOrderTicketVoyageByOrderIDList(buyer + "," + seller))).size());
+		rows = (JSONArray) data(orders.getOrderAndTicketsInfo(j("{'buyerDeptID':" + this.dept + ",'orderTradetypeID':2}")));
+		assertEquals(1, rows.size());
+		assertEquals(2, rows.getJSONObject(0).getJSONArray("reverseTicketInfoList").size());
+		assertEquals(buyer, ((JSONObject) data(orders.getOrderAndTicketsInfoNew(j("{'orderId':'" + buyer + "'}")))).getString("orderId"));
+		assertEquals(buyer, ((JSONObject) data(orders.getPagingOrderInfoByOrderId(buyer, 0))).getString("orderId"));
+		assertEquals(2, ((JSONArray) data(orders.getPagingOrderInfoByOrderId(buyer, 2))).size());
+		assertEquals("CA1", ((JSONArray) data(orders.getPagingOrderInfoByOrderId(buyer, 3))).getJSONObject(0).getString("flightNo"));
+		assertEquals(2, orders.selectSellerOrderByTicketNo(java.util.Arrays.asList(seller, unique("none"))));
+		assertEquals(0, orders.selectSellerOrderByTicketNo(java.util.Arrays.asList(unique("none"))));
+		assertEquals(2, ((JSONArray) data(orders.getMandatoryReverseOrderInfo(j("{" + dept + "}")))).size());
+		orders.firstCheckPassAddReckVo(j("{'orderTradeBatchNo':'" + batch + "','orderDisplayId':" + this.dept + ",'ticketList':[{'orderId':'"
+				+ buyer + "','ticketNo':'" + batch + "-1','buyerActualRefundMoney':100}]}"));
+		JSONObject open = (JSONObject) data(orders.getMandatoryRefundOrderByOrderID(buyer));
+		assertEquals(batch + "-2", open.getJSONArray("reverseTicketInfoBo").getJSONObject(0).getString("ticketNo"));
+		assertEquals(1, open.getJSONArray("reverseTicketInfoBo").size());
+		rows = (JSONArray) data(orders.getReverseOrderInfoByDept(j("{'supplyDeptIds':'1," + this.dept + "','orderDisplayIDForPlat':'"
+				+ this.dept + "','orderIdBegin':'" + first + "','size':5}")));
+		assertEquals(1, rows.size());
+		assertEquals(last, rows.getJSONObject(0).getString("orderId"));
+		rows = (JSONArray) data(orders.getPagingOrderInfoByDeptID(j("{" + dept + ",'passengers':'李四','startLimit':0,'selectLimit':10}")));
+		assertEquals(2, rows.size());
+		assertEquals(2, rows.getJSONObject(0).getJSONArray("reverseTicketInfoBo").size());
+		assertEquals(2, orders.getPagingOrderInfoCount(j("{" + dept + "}")));
+		assertEquals(0, orders.getPagingOrderInfoCount("{bad"));
+	}
+
+	@Test
+	public void pagesAndCounts() {
+		create(unique("N"), 1, "", "", "");
+		String dept = "{'purchaseDeptId':" + this.dept;
+		JSONObject page = (JSONObject) data(orders.getReverseOrderInfoList(j(dept + "}"), 2, 2, null));
+		assertEquals(3, page.getIntValue("total"));
+		assertEquals(1, page.getJSONArray("list").size());
+		assertEquals(2, ((JSONObject) data(orders.getReverseOrderInfoList(j(dept + "}"), 1, 2, null))).getJSONArray("list").size());
+		assertEquals(3, ((JSONObject) data(orders.getReverseOrderInfoList(j(dept + "}"), 1, 0, null))).getJSONArray("list").size());
+		assertEquals(1, ((JSONArray) data(orders.selectReverseOrderInfoList(buyer + "," + seller, 2, null, null, 1))).size());
+		assertEquals(1, ((JSONArray) data(orders.getPagingOrderInfoByDeptID(j(dept + ",'startLimit':2,'selectLimit':2}")))).size());
+		assertEquals(3, ((JSONArray) data(orders.getPagingOrderInfoByDeptID(j(dept + "}")))).size());
+		assertEquals(3, orders.getPagingOrderInfoCount(j(dept + "}")));
+		assertEquals(2, orders.getPagingOrderInfoCount(j(dept + ",'orderTradeTypeID':1}")));
+		assertEquals(1, ((JSONArray) data(orders.getReverseOrderInfoByDept(j("{'supplyDeptIds':'" + this.dept + "','size':1}")))).size());
+	}
+
+	@Test
+	public void twoFormsKeepInternationalOrders() {
+		String international = create(unique("N"), 1, "", ",'international':'1'", "");
+		create(unique("N"), 1, "", ",'international':'0'", "");
+		String dept = "{'purchaseDeptId':" + this.dept;
+		JSONArray rows = (JSONArray) data(orders.getPagingOrderInfoByDeptIDTwo(j(dept + ",'startLimit':0,'selectLimit':5}")));
+		assertEquals(1, rows.size());
+		assertEquals(international, rows.getJSONObject(0).getString("orderId"));
+		assertEquals(1, orders.getPagingOrderInfoCountTwo(j(dept + "}")));
+		assertEquals(4, orders.getPagingOrderInfoCount(j(dept + "}")));
+		fails(orders.getPagingOrderInfoByDeptIDTwo("[1"));
+	}
+
+	private static JSONArray rowsOf(String response, int size) {
+		JSONArray rows = (JSONArray) data(response);
+		assertEquals(response, size, rows.size());
+		return rows;
+	}
+
+	@Test
 	public void riskMoneyReadsBackWhatWasWritten() throws Exception {
 		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
 		assertTrue(risk.addOrUpdateRiskMoneyParallelism(j("{'orderId':'" + buyer + "','riskMoney':12.50,'status':0}")));
