@@ -390,6 +390,29 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 		fails(orders.getPagingOrderInfoByDeptIDTwo("[1"));
 	}
 
+	@Test
+	public void abnormalOrders() {
+		JSONArray recent = rowsOf(orders.getOrderListByDateDesc("M" + dept, 60), 2);
+		JSONObject buyerRow = recent.getJSONObject(recent.getJSONObject(0).getString("orderId").equals(buyer) ? 0 : 1);
+		assertEquals(3, buyerRow.getIntValue("orderPayType"));
+		assertEquals(10, buyerRow.getIntValue("orderDisplayIDForPlat"));
+		rowsOf(orders.getOrderListByDateDesc("other" + dept, 60), 0);
+
+		assertEquals(1, orders.insertAbnormalOrderRecordsInfo(j("{'orderID':'" + buyer + "','processStatus':0,'deptId':" + dept + "}")));
+		assertEquals(1, orders.insertAbnormalOrderRecordsInfo(j("{'orderID':'" + seller + "'}")));
+		assertEquals(0, orders.insertAbnormalOrderRecordsInfo(j("{'orderID':'" + seller + "'}")));
+		assertEquals(0, orders.insertAbnormalOrderRecordsInfo("{x"));
+		rowsOf(orders.getAbnormalOrderBatchNoList("M" + dept), 2);
+		assertEquals(1, orders.updateAbnormalOrderRecordsInfo(seller, true));
+		assertEquals(1, orders.updateAbnormalOrderRecordsInfo(buyer, false));
+		assertEquals(1, orders.updateAbnormalOrderRecordsInfo(buyer, false));
+		assertEquals(0, orders.updateAbnormalOrderRecordsInfo(unique("none"), false));
+		JSONArray open = rowsOf(orders.getAbnormalOrderBatchNoList("M" + dept), 1);
+		assertEquals(buyer, open.getJSONObject(0).getString("orderID"));
+		assertEquals(2, open.getJSONObject(0).getIntValue("processNum"));
+		assertTrue(open.getJSONObject(0).containsKey("processTime"));
+	}
+
 	private static JSONArray rowsOf(String response, int size) {
 		JSONArray rows = (JSONArray) data(response);
 		assertEquals(response, size, rows.size());
