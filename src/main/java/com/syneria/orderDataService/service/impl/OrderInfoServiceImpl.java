@@ -61,7 +61,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	@Override
 	public String getOrderDisplayIdByOrderID(String orderID) {
 		try {
-			return String.valueOf(order(orderID).getOrderDisplayIDForPlat());
+			Integer displayId = order(orderID).getOrderDisplayIDForPlat();
+			return displayId == null ? "" : displayId.toString();
 		} catch (Exception e) {
 			return "";
 		}
