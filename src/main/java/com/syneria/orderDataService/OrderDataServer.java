@@ -3,6 +3,7 @@ package com.syneria.orderDataService;
 import com.syneria.orderDataService.service.impl.BaseService;
 import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
+import com.syneria.orderDataService.service.impl.OrderInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RefoundOrderInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundBatchNoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundFailDataServiceImpl;
@@ -71,6 +72,7 @@ public class OrderDataServer {
 				new ReverseOrderPayInfoServiceImpl(),
 				new ReverseOrderReckInfoDataServiceImpl(),
 				new TFPReverseOrderInfoServiceImpl(),
+				new OrderInfoServiceImpl(),
 		};
 		List<String> addresses = new ArrayList<String>();
 		for (Object service : services) {
