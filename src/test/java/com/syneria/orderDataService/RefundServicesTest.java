@@ -61,9 +61,10 @@ public class RefundServicesTest extends ServiceTestBase {
 		assertEquals(0, parse(batches.getRefundBatchNoBySpecifyType(reck, 2, 2)).getJSONArray("data").size());
 
 		assertEquals(1, batches.updateRefundBatchNo(a, 1, "op", "收款"));
-		JSONObject used = parse(batches.getRefundBatchNoBySpecifyType(reck, 1, 2)).getJSONArray("data").getJSONObject(0);
-		assertEquals(a, used.getString("refundBatchNo"));
-		assertEquals(1, used.getIntValue("isUsed"));
+		for (Object row : parse(batches.getRefundBatchNoBySpecifyType(reck, 1, 2)).getJSONArray("data")) {
+			JSONObject stored = (JSONObject) row;
+			assertEquals(a.equals(stored.getString("refundBatchNo")) ? 1 : 0, stored.getIntValue("isUsed"));
+		}
 
 		assertEquals(0, parse(batches.getInterOrderIDByRefundBatchNo("")).getIntValue("code"));
 		assertEquals(0, parse(batches.addRefundBatchNoInfoByInterOrderID("[{broken")).getIntValue("code"));

@@ -181,13 +181,18 @@ public class BaseService implements IBaseService {
 		if (columns(table).containsKey("modifytime")) {
 			values.put(columns(table).get("modifytime"), new Timestamp(System.currentTimeMillis()));
 		}
+		return updateColumns(table, values, keyColumn + " = ?", keyValue);
+	}
+
+	/** 按条件 where（参数 params）设置 values 中的各列，返回影响行数 */
+	protected int updateColumns(String table, Map<String, Object> values, String where, Object... params) {
 		StringBuilder sets = new StringBuilder();
 		for (String column : values.keySet()) {
 			sets.append(sets.length() == 0 ? "" : ", ").append(column).append(" = ?");
 		}
-		List<Object> params = new ArrayList<Object>(values.values());
-		params.add(keyValue);
-		return update("UPDATE " + table + " SET " + sets + " WHERE " + keyColumn + " = ?", params.toArray());
+		List<Object> all = new ArrayList<Object>(values.values());
+		all.addAll(Arrays.asList(params));
+		return update("UPDATE " + table + " SET " + sets + " WHERE " + where, all.toArray());
 	}
 
 	/** Bo 或 Map 中属于该表列的非空值，列名 -> 值 */

@@ -447,7 +447,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 			}
 			values = columnValues("reverse_order_info", values);
 			values.remove("orderId");
-			return values.isEmpty() ? 0 : set("reverse_order_info", values, "orderId = ? AND " + LIVE, orderId);
+			return values.isEmpty() ? 0 : updateColumns("reverse_order_info", withModifyTime(values), "orderId = ? AND " + LIVE, orderId);
 		});
 	}
 
@@ -926,18 +926,12 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 		return rows;
 	}
 
-	/** 按条件设置 values 的列，modifyTime 为当前时间（values 中给出时用其值），返回影响行数 */
-	private int set(String table, Map<String, Object> values, String where, Object... params) {
+	/** modifyTime 为当前时间（values 中给出时用其值）的 values */
+	private static Map<String, Object> withModifyTime(Map<String, Object> values) {
 		Map<String, Object> all = new LinkedHashMap<String, Object>();
 		all.put("modifyTime", now());
 		all.putAll(values);
-		StringBuilder sets = new StringBuilder();
-		for (String column : all.keySet()) {
-			sets.append(sets.length() == 0 ? "" : ", ").append(column).append(" = ?");
-		}
-		List<Object> allParams = new ArrayList<Object>(all.values());
-		allParams.addAll(Arrays.asList(params));
-		return update("UPDATE " + table + " SET " + sets + " WHERE " + where, allParams.toArray());
+		return all;
 	}
 
 	/** 插入子表各行；orderId、batchNo 非空时写入每行 */
@@ -964,7 +958,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 				values.remove("orderId");
 				values.remove("ticketNo");
 				if (!values.isEmpty()) {
-					set("reverse_ticket_info", values, "orderId = ? AND ticketNo = ? AND " + LIVE, ticket.getOrderId(), ticket.getTicketNo());
+					updateColumns("reverse_ticket_info", withModifyTime(values), "orderId = ? AND ticketNo = ? AND " + LIVE,
+							ticket.getOrderId(), ticket.getTicketNo());
 				}
 			}
 		}

@@ -7,8 +7,6 @@ import com.syneria.orderDataService.service.IReverseOrderExtendInfoService;
 
 import javax.jws.WebService;
 import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -100,14 +98,7 @@ public class ReverseOrderExtendInfoServiceImpl extends BaseService implements IR
 				return false;
 			}
 			values.put("modifyTime", new Timestamp(System.currentTimeMillis()));
-			StringBuilder sets = new StringBuilder();
-			for (String column : values.keySet()) {
-				sets.append(sets.length() == 0 ? "" : ", ").append(column).append(" = ?");
-			}
-			List<Object> params = new ArrayList<Object>(values.values());
-			params.addAll(batchNos);
-			return update("UPDATE reverse_order_extend_info SET " + sets + " WHERE orderTradeBatchNo IN ("
-					+ marks(batchNos.size()) + ")", params.toArray()) > 0;
+			return updateColumns(TABLE, values, "orderTradeBatchNo IN (" + marks(batchNos.size()) + ")", batchNos.toArray()) > 0;
 		} catch (Exception e) {
 			return false;
 		}
