@@ -429,5 +429,7 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 		assertEquals(1, row.getIntValue("status"));
 		assertEquals("12.50", row.getBigDecimal("riskMoney").toPlainString());
 		fails(orders.getRiskMoneyByOrderID(seller));
+		assertFalse(risk.addOrUpdateRiskMoneyParallelism("{\"riskMoney\":1}"));
+		assertFalse(risk.addOrUpdateRiskMoneyParallelism("[broken"));
 	}
 }

@@ -6,22 +6,18 @@ import com.syneria.orderDataService.service.IFilePathUrlService;
 import com.syneria.orderDataService.service.IOrderAuditInfoDataService;
 import com.syneria.orderDataService.service.IRefundTicketAuthorityService;
 import com.syneria.orderDataService.service.IReverseTypeCountInfoService;
-import com.syneria.orderDataService.service.IRiskMoneyParallelismService;
 import com.syneria.orderDataService.service.impl.FilePathUrlServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.RefundTicketAuthorityServiceImpl;
 import com.syneria.orderDataService.service.impl.ReverseTypeCountInfoServiceImpl;
-import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-/** The five small services, through their published endpoints. */
+/** The small services, through their published endpoints (risk money: OrderInfoServiceTest, which reads it back). */
 public class SmallServicesTest extends ServiceTestBase {
 
 	@Test
@@ -41,16 +37,6 @@ public class SmallServicesTest extends ServiceTestBase {
 
 		assertEquals(0, parse(audit.addOrderAuditRecord("{not json")).getIntValue("code"));
 		assertEquals(0, parse(audit.getOrderAuditRecord("")).getIntValue("code"));
-	}
-
-	@Test
-	public void riskMoneyIsInsertedThenUpdated() throws Exception {
-		IRiskMoneyParallelismService risk = client(IRiskMoneyParallelismService.class, RiskMoneyParallelismServiceImpl.class);
-		String orderId = unique("R");
-		assertTrue(risk.addOrUpdateRiskMoneyParallelism("{\"orderId\":\"" + orderId + "\",\"riskMoney\":12.50,\"status\":0}"));
-		assertTrue(risk.addOrUpdateRiskMoneyParallelism("{\"orderId\":\"" + orderId + "\",\"status\":1}"));
-		assertFalse(risk.addOrUpdateRiskMoneyParallelism("{\"riskMoney\":1}"));
-		assertFalse(risk.addOrUpdateRiskMoneyParallelism("[broken"));
 	}
 
 	@Test
