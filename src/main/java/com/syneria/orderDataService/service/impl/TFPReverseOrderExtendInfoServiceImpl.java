@@ -14,9 +14,7 @@ public class TFPReverseOrderExtendInfoServiceImpl extends BaseService implements
 
 	@Override
 	public String queryReverseOrderExtendInfoByorderId(String orderId) {
-		MReverseOrderExtendInfoBo extend = isEmpty(orderId) ? null : one(MReverseOrderExtendInfoBo.class,
-				"SELECT * FROM reverse_order_extend_info WHERE orderId = ? AND COALESCE(isDelete, 0) = 0", orderId);
-		return extend == null ? toFailure("没有该订单的扩展信息") : toSuccess(extend);
+		return new ReverseOrderExtendInfoServiceImpl().getReverseOrderExtnedInfo(orderId);
 	}
 
 	@Override
