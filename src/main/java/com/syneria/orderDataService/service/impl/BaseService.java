@@ -230,17 +230,22 @@ public class BaseService implements IBaseService {
 		}
 	}
 
-	/** 写一条订单审核记录 */
-	protected void audit(String orderId, String orderTradeBatchNo, Object operationType, String operationRemark,
-			String operator) {
+	/** 审核记录的操作信息 */
+	protected static JSONObject auditRecord(Object operationType, String operationRemark, String operator) {
 		JSONObject record = new JSONObject();
-		record.put("orderId", orderId);
-		record.put("orderTradeBatchNo", orderTradeBatchNo);
 		record.put("operationType", operationType);
 		record.put("operationRemark", operationRemark);
 		record.put("updatePersonName", operator);
 		record.put("updatedPersion", operator);
-		insert("order_audit_record", "keyId", record);
+		return record;
+	}
+
+	/** 写一条订单审核记录：该订单与 record 的操作信息 */
+	protected void audit(String orderId, String orderTradeBatchNo, JSONObject record) {
+		JSONObject row = new JSONObject(record);
+		row.put("orderId", orderId);
+		row.put("orderTradeBatchNo", orderTradeBatchNo);
+		insert("order_audit_record", "keyId", row);
 	}
 
 	protected static String uuid() {

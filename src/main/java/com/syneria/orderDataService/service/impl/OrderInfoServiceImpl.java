@@ -288,10 +288,10 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 			Where where = new Where().and("orderId = ?", need(orderID, "orderID")).and("orderDisplayIDForPlat = ?", oldStatus);
 			if (lockerType == 1) {
 				return change(where, "orderDisplayIDForPlat = ?, updateUser = ?, lockStatus = 1, lockStaffName = ?, lockTime = ?",
-						new Object[] { newStatus, operator, operator, now() }, record(operationType, operationRemark, operator));
+						new Object[] { newStatus, operator, operator, now() }, auditRecord(operationType, operationRemark, operator));
 			}
 			return change(where, "orderDisplayIDForPlat = ?, updateUser = ?" + (lockerType == 2 ? ", " + UNLOCK : ""),
-					new Object[] { newStatus, operator }, record(operationType, operationRemark, operator));
+					new Object[] { newStatus, operator }, auditRecord(operationType, operationRemark, operator));
 		});
 	}
 
@@ -301,7 +301,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 		String[] reasons = { "reasonRemarkInfo", "platRefuseReason", "supplierRefuseReason", "reasonToSupplier" };
 		String column = reasons[reasonType >= 1 && reasonType <= 3 ? reasonType : 0];
 		return answer(() -> change(batchWhere(tradeBatchNo), "orderDisplayIDForPlat = ?, " + column + " = ?, updateUser = ?",
-				new Object[] { status, reason, updatedPerson }, record(null, reason, updatedPerson)));
+				new Object[] { status, reason, updatedPerson }, auditRecord(null, reason, updatedPerson)));
 	}
 
 	@Override
@@ -330,7 +330,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	@Override
 	public String updateReasonToPlatAuditByOrderTradeBatchNo(String tradeBatchNo, int status, String reason, String lockUser) {
 		return answer(() -> change(batchWhere(tradeBatchNo), "orderDisplayIDForPlat = ?, reasonToPlatFormAduit = ?, updateUser = ?, "
-				+ UNLOCK, new Object[] { status, reason, lockUser }, record(null, reason, lockUser)));
+				+ UNLOCK, new Object[] { status, reason, lockUser }, auditRecord(null, reason, lockUser)));
 	}
 
 	// 审核 ------------------------------------------------------------
@@ -343,7 +343,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 				int changed = change(batchWhere(vo.getOrderTradeBatchNo()),
 						"orderDisplayIDForPlat = ?, orderDisplayNameForPlat = ?, platRefuseReason = ?, firstAuditTime = ?",
 						new Object[] { vo.getOrderDisplayId(), vo.getOrderDisplayName(), vo.getPlatRefuseReason(), now() },
-						record(null, vo.getPlatRefuseReason(), null));
+						auditRecord(null, vo.getPlatRefuseReason(), null));
 				if (vo.getTicketFlag() != null) {
 					storeTicketFlags(vo.getTicketFlag());
 				}
@@ -360,7 +360,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 				change(batchWhere(vo.getOrderTradeBatchNo()).andIf(vo.getBeforeOrderDisplayId(), "orderDisplayIDForPlat = ?"),
 						"orderDisplayIDForPlat = ?, orderDisplayNameForPlat = ?, reasonToSupplier = ?, firstAuditTime = ?",
 						new Object[] { vo.getOrderDisplayId(), vo.getOrderDisplayName(), vo.getReasonToSupplier(), now() },
-						record(null, vo.getReasonToSupplier(), null));
+						auditRecord(null, vo.getReasonToSupplier(), null));
 				ticketAmounts(vo.getTicketList());
 				children("reverse_order_pay_info", "keyId", vo.getReverseOrderPayInfoJsonStr(), null, vo.getOrderTradeBatchNo());
 				children("reverse_order_reck_info", "keyId", vo.getReverseOrderReckInfoJsonStr(), null, vo.getOrderTradeBatchNo());
@@ -376,7 +376,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 			return inTransaction(() -> {
 				change(batchWhere(vo.getOrderTradeBatchNo()), "orderDisplayIDForPlat = ?, orderDisplayNameForPlat = ?, reasonToSupplier = ?",
 						new Object[] { vo.getOrderDisplayId(), vo.getOrderDisplayName(), vo.getReasonToSupplier() },
-						record(null, vo.getReasonToSupplier(), null));
+						auditRecord(null, vo.getReasonToSupplier(), null));
 				amounts("reverse_order_reck_info", vo.getReckList(), "shouldTradeMoney", "actualTradeMoney");
 				amounts("order_pay_info", vo.getOrderList(), "shouldPayMoney", "payMoney");
 				ticketAmounts(vo.getTicketList());
@@ -393,7 +393,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 			return change(batchWhere(vo.getOrderTradeBatchNo()), "orderDisplayIDForPlat = ?, orderDisplayNameForPlat = ?, "
 					+ "supplierRefuseReason = ?, orderFlag = COALESCE(?, orderFlag), updateUser = ?, " + UNLOCK,
 					new Object[] { vo.getOrderDisplayId(), vo.getOrderDisplayName(), vo.getSupplierRefuseReason(), vo.getFlag(),
-							vo.getUpdateUser() }, record(null, vo.getSupplierRefuseReason(), vo.getUpdateUser())) > 0;
+							vo.getUpdateUser() }, auditRecord(null, vo.getSupplierRefuseReason(), vo.getUpdateUser())) > 0;
 		});
 	}
 
@@ -454,7 +454,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	@Override
 	public boolean refundSuccessProcess(String openId, int uniqueNo) {
 		return done(() -> change(new Where().and("orderId = ?", need(openId, "openId")),
-				"platFormRefundTime = ?, orderDisplayIDForPlat = ?", new Object[] { now(), uniqueNo }, record(null, "退款成功", null)) > 0);
+				"platFormRefundTime = ?, orderDisplayIDForPlat = ?", new Object[] { now(), uniqueNo }, auditRecord(null, "退款成功", null)) > 0);
 	}
 
 	// 列表 ------------------------------------------------------------
@@ -876,16 +876,6 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 		});
 	}
 
-	/** 审核记录的操作信息 */
-	private static JSONObject record(Object operationType, String operationRemark, String operator) {
-		JSONObject record = new JSONObject();
-		record.put("operationType", operationType);
-		record.put("operationRemark", operationRemark);
-		record.put("updatePersonName", operator);
-		record.put("updatedPersion", operator);
-		return record;
-	}
-
 	/**
 	 * 状态变更：条件找到的每一单设置 set（及 modifyTime），各写一条审核记录（record 的操作信息）。
 	 * @return 改变的单数；没有符合条件的订单时抛出，作为失败返回
@@ -898,10 +888,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 				params.add(now());
 				params.add(order.getOrderId());
 				changed += update("UPDATE reverse_order_info SET " + set + ", modifyTime = ? WHERE orderId = ?", params.toArray());
-				JSONObject row = new JSONObject(record);
-				row.put("orderId", order.getOrderId());
-				row.put("orderTradeBatchNo", order.getOrderTradeBatchNo());
-				insert("order_audit_record", "keyId", row);
+				audit(order.getOrderId(), order.getOrderTradeBatchNo(), record);
 			}
 			if (changed == 0) {
 				throw new IllegalArgumentException("没有符合条件的订单");

@@ -111,8 +111,8 @@ public class ReverseOrderReckInfoDataServiceImpl extends BaseService implements 
 					+ "orderDisplayNameForClient = COALESCE(?, orderDisplayNameForClient), modifyTime = ? WHERE orderId = ?",
 					param.getAfterPlatOrderStatus(), param.getAfterPlatOrderStatusName(), param.getAfterClientOrderStatus(),
 					param.getAfterClientOrderStatusName(), now, orderId);
-			audit(orderId, batchNo, null, "结算状态更新：订单状态 " + before + " -> " + param.getAfterPlatOrderStatus()
-					+ "，结算单状态 " + param.getReckoningStatus(), null);
+			audit(orderId, batchNo, auditRecord(null, "结算状态更新：订单状态 " + before + " -> " + param.getAfterPlatOrderStatus()
+					+ "，结算单状态 " + param.getReckoningStatus(), null));
 		}
 		if (param.getReckoningStatus() != null) {
 			List<Object> params = new ArrayList<Object>();
