@@ -5,15 +5,20 @@ import com.alibaba.fastjson.JSONObject;
 import com.syneria.orderDataService.service.IOrderAuditInfoDataService;
 import com.syneria.orderDataService.service.IOrderInfoService;
 import com.syneria.orderDataService.service.IRiskMoneyParallelismService;
+import com.syneria.orderDataService.service.ITFPReverseOrderExtendInfoService;
+import com.syneria.orderDataService.service.ITFPReverseOrderInfoService;
 import com.syneria.orderDataService.service.impl.OrderAuditInfoDataServiceImpl;
 import com.syneria.orderDataService.service.impl.OrderInfoServiceImpl;
 import com.syneria.orderDataService.service.impl.RiskMoneyParallelismServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderExtendInfoServiceImpl;
+import com.syneria.orderDataService.service.impl.TFPReverseOrderInfoServiceImpl;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -24,6 +29,7 @@ import static org.junit.Assert.assertTrue;
 public class OrderInfoServiceTest extends ServiceTestBase {
 
 	private static final String NOW = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+	private static final String LONG_TEXT = String.join("", Collections.nCopies(30, "退票原因：航班取消。"));
 	private IOrderInfoService orders;
 	/** This test's batch, its buyer (side 1) and seller (side 2) orders, and a dept id no other test uses. */
 	private String batch, buyer, seller;
@@ -34,7 +40,8 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 		orders = client(IOrderInfoService.class, OrderInfoServiceImpl.class);
 		batch = unique("N");
 		dept = (int) (System.nanoTime() % 1000000000);
-		buyer = create(batch, 1, "", "", ",'reverseOrderExtendInfoBo':{'outTicketPayType':3},"
+		buyer = create(batch, 1, ",'orderPayType':3,'orderPayTypeName':'信用','applyRefundReasonText':'" + LONG_TEXT + "'", "",
+				",'reverseOrderExtendInfoBo':{'outTicketPayType':5,'payRate':0.0035},"
 				+ "'reverseOrderPayInfoList':[{'payMoney':5}],'reverseOrderReckInfoList':[{'keyId':'" + batch + "R','shouldTradeMoney':7}],"
 				+ "'orderPayInfoList':[{'keyId':'" + batch + "P','payMoney':8}],'ticketPayList':[{'payMoney':9}],"
 				+ "'ticketFlagInfoList':[{'ticketNo':'" + batch + "-1','ticketFlag':1}]");
@@ -116,6 +123,26 @@ public class OrderInfoServiceTest extends ServiceTestBase {
 		assertEquals(1, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID(batch, 0))).size());
 		assertEquals(1, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID("IN" + batch, 1))).size());
 		assertEquals(0, ((JSONArray) data(orders.getRefundBatchInfoByInnerOrderID("IN" + batch, 2))).size());
+	}
+
+	@Test
+	public void storedPayTypeRateAndLongTextComeBack() throws Exception {
+		JSONObject order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals(3, order.getIntValue("orderPayType"));
+		assertEquals("信用", order.getString("orderPayTypeName"));
+		assertEquals(LONG_TEXT, order.getString("applyRefundReasonText"));
+		JSONObject scanned = ((JSONArray) data(client(ITFPReverseOrderInfoService.class, TFPReverseOrderInfoServiceImpl.class)
+				.scanOrderByReverseOrderIds(j("{'orderIdList':['" + buyer + "']}")))).getJSONObject(0);
+		assertEquals(3, scanned.getIntValue("orderPayType"));
+		assertEquals("信用", scanned.getString("orderPayTypeName"));
+		JSONObject extend = (JSONObject) data(client(ITFPReverseOrderExtendInfoService.class, TFPReverseOrderExtendInfoServiceImpl.class)
+				.queryReverseOrderExtendInfoByorderId(buyer));
+		assertEquals("0.0035", extend.getBigDecimal("payRate").stripTrailingZeros().toPlainString());
+
+		assertEquals(1, orders.updateOrderAnyInfoByOrderId(j("{'orderId':'" + buyer + "','orderPayType':'4','orderPayTypeName':'card'}")));
+		order = (JSONObject) data(orders.getReverseOrderByOrderID(buyer));
+		assertEquals(4, order.getIntValue("orderPayType"));
+		assertEquals("card", order.getString("orderPayTypeName"));
 	}
 
 	@Test

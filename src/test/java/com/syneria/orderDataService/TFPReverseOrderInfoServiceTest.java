@@ -20,7 +20,7 @@ public class TFPReverseOrderInfoServiceTest extends ServiceTestBase {
 
 	private static final String P = unique("T");
 	private static final String OT = P + "OT";
-	/** created on DAY, modified the day after; the ranges are 10:00 to 12:00 */
+	/** created on DAY, modified half a second later the day after; the ranges are 10:00 to 12:00 */
 	private static final String DAY = LocalDate.of(2090, 1, 1).plusDays(System.nanoTime() % 5000).toString();
 	private static final String NEXT = LocalDate.parse(DAY).plusDays(1).toString();
 
@@ -45,7 +45,7 @@ public class TFPReverseOrderInfoServiceTest extends ServiceTestBase {
 			for (Object[] o : orders) {
 				order.setString(1, P + o[0]);
 				order.setTimestamp(2, Timestamp.valueOf(DAY + " " + o[1] + ":00"));
-				order.setTimestamp(3, Timestamp.valueOf(NEXT + " " + o[1] + ":00"));
+				order.setTimestamp(3, Timestamp.valueOf(NEXT + " " + o[1] + ":00.5"));
 				for (int i = 2; i < 8; i++) {
 					order.setObject(i + 2, o[i]);
 				}
@@ -85,7 +85,7 @@ public class TFPReverseOrderInfoServiceTest extends ServiceTestBase {
 		assertEquals("A", ids(tfp.scanAllOrderInfoByCreateOrderTime(created(filters + ",\"outTicketOrderId\":\"" + OT + "\""))));
 		assertEquals("A,H", ids(tfp.scanOrderInfoByCreateOrderTime(created(filters))));
 		assertEquals("A,H", ids(tfp.lastVerifyInfoMationByModifyTime("{\"modifyStartTime\":\"" + NEXT
-				+ " 10:00:00\",\"modifyEndTime\":\"" + NEXT + " 12:00:00\"" + filters + "}")));
+				+ " 10:00:00\",\"modifyEndTime\":\"" + NEXT + " 11:15:00\"" + filters + "}")));
 		assertEquals("A,H,F", ids(tfp.scanOrderByReverseOrderIds("{\"orderIdList\":[\"" + P + "E\",\"" + P + "A\",\"" + P
 				+ "C\",\"" + P + "H\",\"" + P + "F\",\"" + P + "G\",\"" + P + "B\"],\"orderTradeTypeID\":1,\"productLineIdList\":[1]}")));
 

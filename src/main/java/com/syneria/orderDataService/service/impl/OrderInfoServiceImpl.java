@@ -622,8 +622,7 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	@Override
 	public String getOrderListByDateDesc(String ModelType, int time) {
 		return answer(() -> list(MGetOrderListDescVo.class, "SELECT o.orderId, o.supplyDeptId, o.orderDisplayIDForPlat, "
-				+ "e.outTicketPayType AS orderPayType FROM reverse_order_info o LEFT JOIN reverse_order_extend_info e "
-				+ "ON e.orderId = o.orderId WHERE (o.isDelete IS NULL OR o.isDelete <> 1) AND o.orderSource = ? "
+				+ "o.orderPayType FROM reverse_order_info o WHERE (o.isDelete IS NULL OR o.isDelete <> 1) AND o.orderSource = ? "
 				+ "AND o.createOrderTime >= ? ORDER BY o.createOrderTime DESC, o.orderId", need(ModelType, "ModelType"),
 				new Timestamp(System.currentTimeMillis() - time * 60000L)));
 	}

@@ -159,14 +159,14 @@ public class TFPReverseOrderInfoServiceImpl extends BaseService implements ITFPR
 		}
 	}
 
-	/** 时间范围（含两端），为空的一端不限 */
+	/** 时间范围（含两端，结束时间含其整秒），为空的一端不限 */
 	private static void range(StringBuilder sql, List<Object> params, String column, String start, String end) {
 		if (!isEmpty(start)) {
 			sql.append(" AND o.").append(column).append(" >= ?");
 			params.add(start);
 		}
 		if (!isEmpty(end)) {
-			sql.append(" AND o.").append(column).append(" <= ?");
+			sql.append(" AND DATE_TRUNC(SECOND, o.").append(column).append(") <= ?");
 			params.add(end);
 		}
 	}
