@@ -2,6 +2,7 @@ package com.syneria.orderDataService.model.bo;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Payment record for an order. The money fields are BigDecimal, so equals also compares scale: 1.0
@@ -104,36 +105,37 @@ public class MOrderPayInfoBo {
     }
 
     /**
-     * Every field below is read from the same argument, each through a cast to that field's own
-     * type. tableName, supplementOrderID, returnHandingCharge, innerNo and outerNo are not
-     * assigned here and keep their defaults.
+     * Every field below is read from the value of the same name in a row of column -> value, each
+     * cast to that field's own type; a name the row lacks leaves its field null. tableName,
+     * supplementOrderID, returnHandingCharge, innerNo and outerNo are not assigned here and keep
+     * their defaults.
      */
-    public MOrderPayInfoBo(Object in) {
-        this.deptID= (Integer) in;
-        this.outPutAccount= (String) in;
-        this.outStaffID= (String) in;
-        this.outDeptID= (Integer) in;
-        this.billStatus= (Integer) in;
-        this.payRate= (BigDecimal) in;
-        this.inDeptName= (String) in;
-        this.atmInterfaceId= (String)in;
-        this.updateUser= (String)in;
-        this.poundage= (BigDecimal) in;
-        this.keyId= (String) in;
-        this.inDeptID= (Integer) in;
-        this.isDelete= (Integer) in ;
-        this.orderId= (String) in;
-        this.deptType= (Integer) in;
-        this.atmInterface= (String) in;
-        this.outStaffName= (String) in;
-        this.modifyTime= (Date) in ;
-        this.outDeptName= (String)in ;
-        this.deptName= (String) in ;
-        this.payMoney= (BigDecimal) in;
-        this.billStatusName= (String) in;
-        this.inPutAccount= (String) in;
-        this.shouldPayMoney= (BigDecimal) in;
-        this.addTime= (Date) in;
+    public MOrderPayInfoBo(Map<String, Object> in) {
+        this.deptID= (Integer) in.get("deptID");
+        this.outPutAccount= (String) in.get("outPutAccount");
+        this.outStaffID= (String) in.get("outStaffID");
+        this.outDeptID= (Integer) in.get("outDeptID");
+        this.billStatus= (Integer) in.get("billStatus");
+        this.payRate= (BigDecimal) in.get("payRate");
+        this.inDeptName= (String) in.get("inDeptName");
+        this.atmInterfaceId= (String)in.get("atmInterfaceId");
+        this.updateUser= (String)in.get("updateUser");
+        this.poundage= (BigDecimal) in.get("poundage");
+        this.keyId= (String) in.get("keyId");
+        this.inDeptID= (Integer) in.get("inDeptID");
+        this.isDelete= (Integer) in.get("isDelete") ;
+        this.orderId= (String) in.get("orderId");
+        this.deptType= (Integer) in.get("deptType");
+        this.atmInterface= (String) in.get("atmInterface");
+        this.outStaffName= (String) in.get("outStaffName");
+        this.modifyTime= (Date) in.get("modifyTime") ;
+        this.outDeptName= (String)in.get("outDeptName") ;
+        this.deptName= (String) in.get("deptName") ;
+        this.payMoney= (BigDecimal) in.get("payMoney");
+        this.billStatusName= (String) in.get("billStatusName");
+        this.inPutAccount= (String) in.get("inPutAccount");
+        this.shouldPayMoney= (BigDecimal) in.get("shouldPayMoney");
+        this.addTime= (Date) in.get("addTime");
     }
 
     public Integer getDeptID() {

@@ -1,6 +1,7 @@
 package com.syneria.orderDataService.model.bo;
 
 import java.util.Date;
+import java.util.Map;
 
 public class MRefundBatchNoBo {
     private String reckoningID;
@@ -65,17 +66,18 @@ public class MRefundBatchNoBo {
     private int payType;
 
     /**
-     * Every field below is read from the same argument, each cast to its own type. reckoningID,
+     * Every field below is read from the value of the same name in a row of column -> value, each
+     * cast to its own type; the int fields businessType and payType need a value there. reckoningID,
      * isUsed, isDelete, addTime and tableName are not assigned here and keep their defaults.
      */
-    public MRefundBatchNoBo(Object in) {
-        this.businessType= (Integer) in;
-        this.keyID= (String) in;
-        this.interOrderID= (String) in;
-        this.modifyTime= (Date) in;
-        this.outputAccount= (String) in;
-        this.refundBatchNo= (String) in;
-        this.payType= (Integer) in;
+    public MRefundBatchNoBo(Map<String, Object> in) {
+        this.businessType= (Integer) in.get("businessType");
+        this.keyID= (String) in.get("keyID");
+        this.interOrderID= (String) in.get("interOrderID");
+        this.modifyTime= (Date) in.get("modifyTime");
+        this.outputAccount= (String) in.get("outputAccount");
+        this.refundBatchNo= (String) in.get("refundBatchNo");
+        this.payType= (Integer) in.get("payType");
     }
 
     public int getBusinessType() {

@@ -2,6 +2,7 @@ package com.syneria.orderDataService.model.bo;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Plain holder with no logic of its own. Every field is a wrapper or object type, so anything
@@ -188,35 +189,35 @@ public class MReverseOrderReckInfoBo {
 		
 	}
 
-	public MReverseOrderReckInfoBo(Object obj){
-		this.deptID=(Integer)obj;
-		this.outPutAccount=(String)obj;
-		this.outStaffID=(String)obj;
-		this.outDeptID=(Integer)obj;
-		this.billStatus=(Integer)obj;
-		this.payRate=(BigDecimal)obj;
-		this.balanceType=(Integer)obj;
-		this.inDeptName=(String)obj;
-		this.balanceTypeName=(String)obj;
-		this.updateUser=(String)obj;
-		this.atmInterfaceId=(String)obj;
-		this.poundage=(BigDecimal)obj;
-		this.keyId=(String)obj;
-		this.inDeptID=(Integer)obj;
-		this.actualTradeMoney=(BigDecimal)obj;
-		this.isDelete=(Integer)obj;
-		this.orderId=(String)obj;
-		this.deptType=(Integer)obj;
-		this.atmInterface=(String)obj;
-		this.modifyTime=(Date)obj;
-		this.outStaffName=(String)obj;
-		this.outDeptName=(String)obj;
-		this.deptName=(String)obj;
-		this.orderTradeBatchNo=(String)obj;
-		this.billStatusName=(String)obj;
-		this.shouldTradeMoney=(BigDecimal)obj;
-		this.inPutAccount=(String)obj;
-		this.addTime=(Date)obj;
+	public MReverseOrderReckInfoBo(Map<String, Object> obj){
+		this.deptID=(Integer)obj.get("deptID");
+		this.outPutAccount=(String)obj.get("outPutAccount");
+		this.outStaffID=(String)obj.get("outStaffID");
+		this.outDeptID=(Integer)obj.get("outDeptID");
+		this.billStatus=(Integer)obj.get("billStatus");
+		this.payRate=(BigDecimal)obj.get("payRate");
+		this.balanceType=(Integer)obj.get("balanceType");
+		this.inDeptName=(String)obj.get("inDeptName");
+		this.balanceTypeName=(String)obj.get("balanceTypeName");
+		this.updateUser=(String)obj.get("updateUser");
+		this.atmInterfaceId=(String)obj.get("atmInterfaceId");
+		this.poundage=(BigDecimal)obj.get("poundage");
+		this.keyId=(String)obj.get("keyId");
+		this.inDeptID=(Integer)obj.get("inDeptID");
+		this.actualTradeMoney=(BigDecimal)obj.get("actualTradeMoney");
+		this.isDelete=(Integer)obj.get("isDelete");
+		this.orderId=(String)obj.get("orderId");
+		this.deptType=(Integer)obj.get("deptType");
+		this.atmInterface=(String)obj.get("atmInterface");
+		this.modifyTime=(Date)obj.get("modifyTime");
+		this.outStaffName=(String)obj.get("outStaffName");
+		this.outDeptName=(String)obj.get("outDeptName");
+		this.deptName=(String)obj.get("deptName");
+		this.orderTradeBatchNo=(String)obj.get("orderTradeBatchNo");
+		this.billStatusName=(String)obj.get("billStatusName");
+		this.shouldTradeMoney=(BigDecimal)obj.get("shouldTradeMoney");
+		this.inPutAccount=(String)obj.get("inPutAccount");
+		this.addTime=(Date)obj.get("addTime");
 	}
 	
 	private Integer deptID;//操作人部门Id

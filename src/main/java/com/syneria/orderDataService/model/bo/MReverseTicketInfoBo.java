@@ -2,6 +2,7 @@ package com.syneria.orderDataService.model.bo;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * One ticket row of a reverse order, held as a bean with getters and setters that check nothing.
@@ -311,56 +312,53 @@ public class MReverseTicketInfoBo {
 	}
 	
 	/**
-	 * Assigns the one argument to every listed field, each through a cast to that field's type.
-	 * The fields mix Integer, String, BigDecimal and Date, so any non-null argument fails one of
-	 * the casts with ClassCastException. A null argument passes every cast and leaves all fields
-	 * null. The fields named in the setter-only note above are never assigned here.
+	 * Fills every listed field from the value of the same name in a row of column -> value, each
+	 * cast to that field's type; a name the row lacks leaves its field null. The fields named in
+	 * the setter-only note above are never assigned here.
 	 */
-	public MReverseTicketInfoBo(Object object) {
+	public MReverseTicketInfoBo(Map<String, Object> object) {
 		super();
-		// The first cast is to Integer, so a String, BigDecimal or Date argument already throws on
-		// this line. An Integer argument gets past it but fails on the next line.
-		this.itineraryType = (java.lang.Integer)object;
-		this.linkPhone = (java.lang.String)object;
-		this.passengerName = (java.lang.String)object;
-		this.ticketPrice = (java.math.BigDecimal)object;
-		this.oilrax = (java.math.BigDecimal)object;
-		this.ticketStatus = (java.lang.String)object;
-		this.insuranceCom = (java.lang.String)object;
-		this.keyID = (java.lang.String)object;
-		this.insuranceMoney = (java.math.BigDecimal)object;
-		this.airrax = (java.math.BigDecimal)object;
-		this.cardNo = (java.lang.String)object;
-		this.passengerType = (java.lang.Integer)object;
-		this.salesPrice = (java.math.BigDecimal)object;
-		this.returnPoint = (java.math.BigDecimal)object;
-		this.passengerIndex = (java.lang.Integer)object;
-		this.ticketNo = (java.lang.String)object;
-		this.needItinerary = (java.lang.Integer)object;
-		this.insuranceNo = (java.lang.String)object;
-		this.cardType = (java.lang.Integer)object;
-		this.totalMoney = (java.math.BigDecimal)object;
-		this.shoudPoundage = (java.math.BigDecimal)object;
-		this.international = (java.lang.String)object;
-		this.updateUser = (java.lang.String)object;
-		this.poundage = (java.math.BigDecimal)object;
-		this.voyageLeg = (java.lang.String)object;
-		this.birthDay = (java.lang.String)object;
-		this.isDelete = (java.lang.Integer)object;
-		this.orderId = (java.lang.String)object;
-		this.validity = (java.util.Date)object;
-		this.modifyTime = (java.util.Date)object;
-		this.supplyActualRefundMoney = (java.math.BigDecimal)object;
-		this.agencyFee = (java.math.BigDecimal)object;
-		this.supplyShouldRefundMoney = (java.math.BigDecimal)object;
-		this.handingCharge = (java.math.BigDecimal)object;
-		this.itineraryStatus = (java.lang.Integer)object;
-		this.orderTradeBatchNo = (java.lang.String)object;
-		this.itineraryMoney = (java.math.BigDecimal)object;
-		this.identity = (java.lang.Integer)object;
-		this.otherRax = (java.math.BigDecimal)object;
-		this.needInsurance = (java.lang.Integer)object;
-		this.addTime = (java.util.Date)object;
+		this.itineraryType = (java.lang.Integer)object.get("itineraryType");
+		this.linkPhone = (java.lang.String)object.get("linkPhone");
+		this.passengerName = (java.lang.String)object.get("passengerName");
+		this.ticketPrice = (java.math.BigDecimal)object.get("ticketPrice");
+		this.oilrax = (java.math.BigDecimal)object.get("oilrax");
+		this.ticketStatus = (java.lang.String)object.get("ticketStatus");
+		this.insuranceCom = (java.lang.String)object.get("insuranceCom");
+		this.keyID = (java.lang.String)object.get("keyID");
+		this.insuranceMoney = (java.math.BigDecimal)object.get("insuranceMoney");
+		this.airrax = (java.math.BigDecimal)object.get("airrax");
+		this.cardNo = (java.lang.String)object.get("cardNo");
+		this.passengerType = (java.lang.Integer)object.get("passengerType");
+		this.salesPrice = (java.math.BigDecimal)object.get("salesPrice");
+		this.returnPoint = (java.math.BigDecimal)object.get("returnPoint");
+		this.passengerIndex = (java.lang.Integer)object.get("passengerIndex");
+		this.ticketNo = (java.lang.String)object.get("ticketNo");
+		this.needItinerary = (java.lang.Integer)object.get("needItinerary");
+		this.insuranceNo = (java.lang.String)object.get("insuranceNo");
+		this.cardType = (java.lang.Integer)object.get("cardType");
+		this.totalMoney = (java.math.BigDecimal)object.get("totalMoney");
+		this.shoudPoundage = (java.math.BigDecimal)object.get("shoudPoundage");
+		this.international = (java.lang.String)object.get("international");
+		this.updateUser = (java.lang.String)object.get("updateUser");
+		this.poundage = (java.math.BigDecimal)object.get("poundage");
+		this.voyageLeg = (java.lang.String)object.get("voyageLeg");
+		this.birthDay = (java.lang.String)object.get("birthDay");
+		this.isDelete = (java.lang.Integer)object.get("isDelete");
+		this.orderId = (java.lang.String)object.get("orderId");
+		this.validity = (java.util.Date)object.get("validity");
+		this.modifyTime = (java.util.Date)object.get("modifyTime");
+		this.supplyActualRefundMoney = (java.math.BigDecimal)object.get("supplyActualRefundMoney");
+		this.agencyFee = (java.math.BigDecimal)object.get("agencyFee");
+		this.supplyShouldRefundMoney = (java.math.BigDecimal)object.get("supplyShouldRefundMoney");
+		this.handingCharge = (java.math.BigDecimal)object.get("handingCharge");
+		this.itineraryStatus = (java.lang.Integer)object.get("itineraryStatus");
+		this.orderTradeBatchNo = (java.lang.String)object.get("orderTradeBatchNo");
+		this.itineraryMoney = (java.math.BigDecimal)object.get("itineraryMoney");
+		this.identity = (java.lang.Integer)object.get("identity");
+		this.otherRax = (java.math.BigDecimal)object.get("otherRax");
+		this.needInsurance = (java.lang.Integer)object.get("needInsurance");
+		this.addTime = (java.util.Date)object.get("addTime");
 	}
 	/**
 	 * @return 行程类型 [往返行程（0.去程,1.返程）单程（0）]

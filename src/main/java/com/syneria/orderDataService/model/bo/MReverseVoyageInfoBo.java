@@ -1,6 +1,7 @@
 package com.syneria.orderDataService.model.bo;
 
 import java.util.Date;
+import java.util.Map;
 
 /**
  * One flight segment of a reverse order, held as a bean with getters and setters that check
@@ -69,40 +70,37 @@ public class MReverseVoyageInfoBo {
 	}
 	
 	/**
-	 * Assigns the one argument to every field except tableName, each through a cast to that
-	 * field's type. The fields mix String, Integer and Date, so any non-null argument fails one of
-	 * the casts with ClassCastException. A null argument passes every cast and leaves all fields
-	 * null.
+	 * Fills every field except tableName from the value of the same name in a row of column ->
+	 * value, each cast to that field's type; a name the row lacks leaves its field null.
 	 */
-	public MReverseVoyageInfoBo(Object object) {
+	public MReverseVoyageInfoBo(Map<String, Object> object) {
 		super();
-		// The first cast is to String, so an Integer or Date argument already throws on this line.
-		this.deptCityCode = (java.lang.String)object;
-		this.cabin = (java.lang.String)object;
-		this.seatClassDiscount = (java.lang.String)object;
-		this.seatClassAppend = (java.lang.String)object;
-		this.keyID = (java.lang.String)object;
-		this.carrierName = (java.lang.String)object;
-		this.planType = (java.lang.String)object;
-		this.realFlightNo = (java.lang.String)object;
-		this.arrCityCode = (java.lang.String)object;
-		this.startTerminal = (java.lang.String)object;
-		this.arrTime = (java.util.Date)object;
-		this.voyageStatus = (java.lang.String)object;
-		this.flightNo = (java.lang.String)object;
-		this.sequence = (java.lang.Integer)object;
-		this.deptTime = (java.util.Date)object;
-		this.updateUser = (java.lang.String)object;
-		this.isShare = (java.lang.Integer)object;
-		this.isDelete = (java.lang.Integer)object;
-		this.orderId = (java.lang.String)object;
-		this.endTerminal = (java.lang.String)object;
-		this.modifyTime = (java.util.Date)object;
-		this.deptCity = (java.lang.String)object;
-		this.orderTradeBatchNo = (java.lang.String)object;
-		this.carrier = (java.lang.String)object;
-		this.arrCity = (java.lang.String)object;
-		this.addTime = (java.util.Date)object;
+		this.deptCityCode = (java.lang.String)object.get("deptCityCode");
+		this.cabin = (java.lang.String)object.get("cabin");
+		this.seatClassDiscount = (java.lang.String)object.get("seatClassDiscount");
+		this.seatClassAppend = (java.lang.String)object.get("seatClassAppend");
+		this.keyID = (java.lang.String)object.get("keyID");
+		this.carrierName = (java.lang.String)object.get("carrierName");
+		this.planType = (java.lang.String)object.get("planType");
+		this.realFlightNo = (java.lang.String)object.get("realFlightNo");
+		this.arrCityCode = (java.lang.String)object.get("arrCityCode");
+		this.startTerminal = (java.lang.String)object.get("startTerminal");
+		this.arrTime = (java.util.Date)object.get("arrTime");
+		this.voyageStatus = (java.lang.String)object.get("voyageStatus");
+		this.flightNo = (java.lang.String)object.get("flightNo");
+		this.sequence = (java.lang.Integer)object.get("sequence");
+		this.deptTime = (java.util.Date)object.get("deptTime");
+		this.updateUser = (java.lang.String)object.get("updateUser");
+		this.isShare = (java.lang.Integer)object.get("isShare");
+		this.isDelete = (java.lang.Integer)object.get("isDelete");
+		this.orderId = (java.lang.String)object.get("orderId");
+		this.endTerminal = (java.lang.String)object.get("endTerminal");
+		this.modifyTime = (java.util.Date)object.get("modifyTime");
+		this.deptCity = (java.lang.String)object.get("deptCity");
+		this.orderTradeBatchNo = (java.lang.String)object.get("orderTradeBatchNo");
+		this.carrier = (java.lang.String)object.get("carrier");
+		this.arrCity = (java.lang.String)object.get("arrCity");
+		this.addTime = (java.util.Date)object.get("addTime");
 	}
 	
 	public String getDeptCityCode() {

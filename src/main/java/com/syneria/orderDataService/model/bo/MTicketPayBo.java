@@ -2,6 +2,7 @@ package com.syneria.orderDataService.model.bo;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * Holds ticket pay fields plus the table to run against. Money values use BigDecimal. Compare them
@@ -49,22 +50,22 @@ public class MTicketPayBo {
 	public void setTicketNo(String ticketNo) {
 		this.ticketNo = ticketNo;
 	}
-	public MTicketPayBo(Object obj){
-		this.deptID = (Integer)obj;
-		this.poundage = (BigDecimal)obj;
-		this.keyId = (String)obj;
-		this.isDelete = (Integer)obj;
-		this.orderId = (String)obj;
-		this.deptType = (Integer)obj;
-		this.billStatus = (Integer)obj;
-		this.modifyTime = (Date)obj;
-		this.deptName = (String)obj;
-		this.payMoney = (BigDecimal)obj;
-		this.billStatusName = (String)obj;
-		this.interTicketID = (String)obj;
-		this.updateUser = (String)obj;
-		this.shouldPayMoney = (BigDecimal)obj;
-		this.addTime = (Date)obj;
+	public MTicketPayBo(Map<String, Object> obj){
+		this.deptID = (Integer)obj.get("deptID");
+		this.poundage = (BigDecimal)obj.get("poundage");
+		this.keyId = (String)obj.get("keyId");
+		this.isDelete = (Integer)obj.get("isDelete");
+		this.orderId = (String)obj.get("orderId");
+		this.deptType = (Integer)obj.get("deptType");
+		this.billStatus = (Integer)obj.get("billStatus");
+		this.modifyTime = (Date)obj.get("modifyTime");
+		this.deptName = (String)obj.get("deptName");
+		this.payMoney = (BigDecimal)obj.get("payMoney");
+		this.billStatusName = (String)obj.get("billStatusName");
+		this.interTicketID = (String)obj.get("interTicketID");
+		this.updateUser = (String)obj.get("updateUser");
+		this.shouldPayMoney = (BigDecimal)obj.get("shouldPayMoney");
+		this.addTime = (Date)obj.get("addTime");
 	}
 	/**
 	 * These fields come after the constructors in the file. Java still sets them to null before

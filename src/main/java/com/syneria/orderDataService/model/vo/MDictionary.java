@@ -42,12 +42,11 @@ public class MDictionary <K, V>extends Hashtable<String, String> {
 		}
 
 		/**
-		 * Lookup is a linear equals scan. An absent key gives index -1, which Vector.get rejects
-		 * with an exception, so check hasKey first.
+		 * Lookup is a linear equals scan. An absent key gives null.
 		 */
 		public String get(Object key) {// 获取key所对应的的那个值
 			int i = keys.indexOf(key);// 根据对象的内容获取其在键集合中的下标值
-			Object element = elements.get(i);
+			Object element = i < 0 ? null : elements.get(i);
 			//对应值集合中相同下标的值即为key所对应的那个值
 			return (String)element;
 		}
