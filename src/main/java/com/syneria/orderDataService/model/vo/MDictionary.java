@@ -46,9 +46,8 @@ public class MDictionary <K, V>extends Hashtable<String, String> {
 		 */
 		public String get(Object key) {// 获取key所对应的的那个值
 			int i = keys.indexOf(key);// 根据对象的内容获取其在键集合中的下标值
-			Object element = i < 0 ? null : elements.get(i);
 			//对应值集合中相同下标的值即为key所对应的那个值
-			return (String)element;
+			return i < 0 ? null : elements.get(i);
 		}
 
 		/*  put()方法为集合添加一个键值对，此方法可以替换集合中原有的键值对并返回被替换的值。*/
