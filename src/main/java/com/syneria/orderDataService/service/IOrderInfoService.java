@@ -337,10 +337,10 @@ public interface IOrderInfoService {
 	
 	/**
 	 * 获取B2B线下接口订单可退数据
-	 * @param condition1
+	 * @param orderID
 	 * @return
 	 */
-	public String getMandatoryRefundOrderByOrderID(String condition1);
+	public String getMandatoryRefundOrderByOrderID(String orderID);
 	
 	/**
 	 * 根据子订单id获取对应的风险金
@@ -425,7 +425,7 @@ public interface IOrderInfoService {
     /**
 	 * 根据订单子订单id 更新订单信息
 	 * */
-    public int updateOrderAnyInfoByOrderId(String orderKeyValuEjson);
+    public int updateOrderAnyInfoByOrderId(String orderKeyValueJson);
    
     /**
 	 * 根据批次号获取所有退款单信息
@@ -476,10 +476,10 @@ public interface IOrderInfoService {
     /**
 	 * 通过条件查询退款单翻页列表(用于部门派单)
 	 * 
-	 * @param orderBy
+	 * @param condition
 	 * @return
 	 */
-	public String getPagingOrderInfoByDeptID(String orderBy);
+	public String getPagingOrderInfoByDeptID(String condition);
 	
 	/**
 	 * 通过条件查询退款单翻页查询总记录数(用于部门派单)
@@ -498,10 +498,10 @@ public interface IOrderInfoService {
     /**
 	 * 通过条件查询退款单翻页列表(用于部门派单)--INT
 	 * 
-	 * @param orderBy
+	 * @param condition
 	 * @return
 	 */
-	public String getPagingOrderInfoByDeptIDTwo(String orderBy);
+	public String getPagingOrderInfoByDeptIDTwo(String condition);
 	
 	/**
 	 * 根据订单ID获取订单、乘机人、航班信息

@@ -436,10 +436,10 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	}
 
 	@Override
-	public int updateOrderAnyInfoByOrderId(String orderKeyValuEjson) {
+	public int updateOrderAnyInfoByOrderId(String orderKeyValueJson) {
 		return count(() -> {
 			@SuppressWarnings("unchecked")
-			MDictionary<String, String> dictionary = parse(orderKeyValuEjson, MDictionary.class);
+			MDictionary<String, String> dictionary = parse(orderKeyValueJson, MDictionary.class);
 			String orderId = need(dictionary.hasKey("orderId") ? dictionary.get("orderId") : null, "orderId");
 			Map<String, Object> values = new LinkedHashMap<String, Object>();
 			for (String key : Collections.list(dictionary.keys())) {
@@ -574,12 +574,12 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	}
 
 	@Override
-	public String getMandatoryRefundOrderByOrderID(String condition1) {
+	public String getMandatoryRefundOrderByOrderID(String orderID) {
 		return answer(() -> {
 			MReverseTicketInfoListBo tickets = new MReverseTicketInfoListBo();
-			tickets.setOrderID(order(condition1).getOrderId());
+			tickets.setOrderID(order(orderID).getOrderId());
 			tickets.setReverseTicketInfoBo(list(MReverseTicketInfoBo.class, "SELECT * FROM reverse_ticket_info WHERE orderId = ? AND "
-					+ "buyerActualRefundMoney IS NULL AND " + LIVE + " ORDER BY passengerIndex, keyID", condition1));
+					+ "buyerActualRefundMoney IS NULL AND " + LIVE + " ORDER BY passengerIndex, keyID", orderID));
 			return tickets;
 		});
 	}
@@ -598,8 +598,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	}
 
 	@Override
-	public String getPagingOrderInfoByDeptID(String orderBy) {
-		return pagingList(orderBy, false);
+	public String getPagingOrderInfoByDeptID(String condition) {
+		return pagingList(condition, false);
 	}
 
 	@Override
@@ -613,8 +613,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 	}
 
 	@Override
-	public String getPagingOrderInfoByDeptIDTwo(String orderBy) {
-		return pagingList(orderBy, true);
+	public String getPagingOrderInfoByDeptIDTwo(String condition) {
+		return pagingList(condition, true);
 	}
 
 	// 异常订单 ------------------------------------------------------------
