@@ -163,8 +163,8 @@ public class OrderInfoServiceImpl extends BaseService implements IOrderInfoServi
 
 	@Override
 	public Boolean isHavaOrderInfoByReverseOrderID(String reverseOrderIDorTradeNo) {
-		String id = reverseOrderIDorTradeNo;
-		return done(() -> new Where().and("(orderId = ? OR orderTradeBatchNo = ?)", need(id, "orderId"), id).count() > 0);
+		return done(() -> new Where().and("(orderId = ? OR orderTradeBatchNo = ?)", need(reverseOrderIDorTradeNo, "orderId"),
+				reverseOrderIDorTradeNo).count() > 0);
 	}
 
 	@Override
