@@ -110,32 +110,32 @@ public class MOrderPayInfoBo {
      * supplementOrderID, returnHandingCharge, innerNo and outerNo are not assigned here and keep
      * their defaults.
      */
-    public MOrderPayInfoBo(Map<String, Object> in) {
-        this.deptID= (Integer) in.get("deptID");
-        this.outPutAccount= (String) in.get("outPutAccount");
-        this.outStaffID= (String) in.get("outStaffID");
-        this.outDeptID= (Integer) in.get("outDeptID");
-        this.billStatus= (Integer) in.get("billStatus");
-        this.payRate= (BigDecimal) in.get("payRate");
-        this.inDeptName= (String) in.get("inDeptName");
-        this.atmInterfaceId= (String)in.get("atmInterfaceId");
-        this.updateUser= (String)in.get("updateUser");
-        this.poundage= (BigDecimal) in.get("poundage");
-        this.keyId= (String) in.get("keyId");
-        this.inDeptID= (Integer) in.get("inDeptID");
-        this.isDelete= (Integer) in.get("isDelete") ;
-        this.orderId= (String) in.get("orderId");
-        this.deptType= (Integer) in.get("deptType");
-        this.atmInterface= (String) in.get("atmInterface");
-        this.outStaffName= (String) in.get("outStaffName");
-        this.modifyTime= (Date) in.get("modifyTime") ;
-        this.outDeptName= (String)in.get("outDeptName") ;
-        this.deptName= (String) in.get("deptName") ;
-        this.payMoney= (BigDecimal) in.get("payMoney");
-        this.billStatusName= (String) in.get("billStatusName");
-        this.inPutAccount= (String) in.get("inPutAccount");
-        this.shouldPayMoney= (BigDecimal) in.get("shouldPayMoney");
-        this.addTime= (Date) in.get("addTime");
+    public MOrderPayInfoBo(Map<String, Object> row) {
+        this.deptID= (Integer) row.get("deptID");
+        this.outPutAccount= (String) row.get("outPutAccount");
+        this.outStaffID= (String) row.get("outStaffID");
+        this.outDeptID= (Integer) row.get("outDeptID");
+        this.billStatus= (Integer) row.get("billStatus");
+        this.payRate= (BigDecimal) row.get("payRate");
+        this.inDeptName= (String) row.get("inDeptName");
+        this.atmInterfaceId= (String)row.get("atmInterfaceId");
+        this.updateUser= (String)row.get("updateUser");
+        this.poundage= (BigDecimal) row.get("poundage");
+        this.keyId= (String) row.get("keyId");
+        this.inDeptID= (Integer) row.get("inDeptID");
+        this.isDelete= (Integer) row.get("isDelete") ;
+        this.orderId= (String) row.get("orderId");
+        this.deptType= (Integer) row.get("deptType");
+        this.atmInterface= (String) row.get("atmInterface");
+        this.outStaffName= (String) row.get("outStaffName");
+        this.modifyTime= (Date) row.get("modifyTime") ;
+        this.outDeptName= (String)row.get("outDeptName") ;
+        this.deptName= (String) row.get("deptName") ;
+        this.payMoney= (BigDecimal) row.get("payMoney");
+        this.billStatusName= (String) row.get("billStatusName");
+        this.inPutAccount= (String) row.get("inPutAccount");
+        this.shouldPayMoney= (BigDecimal) row.get("shouldPayMoney");
+        this.addTime= (Date) row.get("addTime");
     }
 
     public Integer getDeptID() {

@@ -70,14 +70,14 @@ public class MRefundBatchNoBo {
      * cast to its own type; the int fields businessType and payType need a value there. reckoningID,
      * isUsed, isDelete, addTime and tableName are not assigned here and keep their defaults.
      */
-    public MRefundBatchNoBo(Map<String, Object> in) {
-        this.businessType= (Integer) in.get("businessType");
-        this.keyID= (String) in.get("keyID");
-        this.interOrderID= (String) in.get("interOrderID");
-        this.modifyTime= (Date) in.get("modifyTime");
-        this.outputAccount= (String) in.get("outputAccount");
-        this.refundBatchNo= (String) in.get("refundBatchNo");
-        this.payType= (Integer) in.get("payType");
+    public MRefundBatchNoBo(Map<String, Object> row) {
+        this.businessType= (Integer) row.get("businessType");
+        this.keyID= (String) row.get("keyID");
+        this.interOrderID= (String) row.get("interOrderID");
+        this.modifyTime= (Date) row.get("modifyTime");
+        this.outputAccount= (String) row.get("outputAccount");
+        this.refundBatchNo= (String) row.get("refundBatchNo");
+        this.payType= (Integer) row.get("payType");
     }
 
     public int getBusinessType() {

@@ -189,35 +189,35 @@ public class MReverseOrderReckInfoBo {
 		
 	}
 
-	public MReverseOrderReckInfoBo(Map<String, Object> obj){
-		this.deptID=(Integer)obj.get("deptID");
-		this.outPutAccount=(String)obj.get("outPutAccount");
-		this.outStaffID=(String)obj.get("outStaffID");
-		this.outDeptID=(Integer)obj.get("outDeptID");
-		this.billStatus=(Integer)obj.get("billStatus");
-		this.payRate=(BigDecimal)obj.get("payRate");
-		this.balanceType=(Integer)obj.get("balanceType");
-		this.inDeptName=(String)obj.get("inDeptName");
-		this.balanceTypeName=(String)obj.get("balanceTypeName");
-		this.updateUser=(String)obj.get("updateUser");
-		this.atmInterfaceId=(String)obj.get("atmInterfaceId");
-		this.poundage=(BigDecimal)obj.get("poundage");
-		this.keyId=(String)obj.get("keyId");
-		this.inDeptID=(Integer)obj.get("inDeptID");
-		this.actualTradeMoney=(BigDecimal)obj.get("actualTradeMoney");
-		this.isDelete=(Integer)obj.get("isDelete");
-		this.orderId=(String)obj.get("orderId");
-		this.deptType=(Integer)obj.get("deptType");
-		this.atmInterface=(String)obj.get("atmInterface");
-		this.modifyTime=(Date)obj.get("modifyTime");
-		this.outStaffName=(String)obj.get("outStaffName");
-		this.outDeptName=(String)obj.get("outDeptName");
-		this.deptName=(String)obj.get("deptName");
-		this.orderTradeBatchNo=(String)obj.get("orderTradeBatchNo");
-		this.billStatusName=(String)obj.get("billStatusName");
-		this.shouldTradeMoney=(BigDecimal)obj.get("shouldTradeMoney");
-		this.inPutAccount=(String)obj.get("inPutAccount");
-		this.addTime=(Date)obj.get("addTime");
+	public MReverseOrderReckInfoBo(Map<String, Object> row){
+		this.deptID=(Integer)row.get("deptID");
+		this.outPutAccount=(String)row.get("outPutAccount");
+		this.outStaffID=(String)row.get("outStaffID");
+		this.outDeptID=(Integer)row.get("outDeptID");
+		this.billStatus=(Integer)row.get("billStatus");
+		this.payRate=(BigDecimal)row.get("payRate");
+		this.balanceType=(Integer)row.get("balanceType");
+		this.inDeptName=(String)row.get("inDeptName");
+		this.balanceTypeName=(String)row.get("balanceTypeName");
+		this.updateUser=(String)row.get("updateUser");
+		this.atmInterfaceId=(String)row.get("atmInterfaceId");
+		this.poundage=(BigDecimal)row.get("poundage");
+		this.keyId=(String)row.get("keyId");
+		this.inDeptID=(Integer)row.get("inDeptID");
+		this.actualTradeMoney=(BigDecimal)row.get("actualTradeMoney");
+		this.isDelete=(Integer)row.get("isDelete");
+		this.orderId=(String)row.get("orderId");
+		this.deptType=(Integer)row.get("deptType");
+		this.atmInterface=(String)row.get("atmInterface");
+		this.modifyTime=(Date)row.get("modifyTime");
+		this.outStaffName=(String)row.get("outStaffName");
+		this.outDeptName=(String)row.get("outDeptName");
+		this.deptName=(String)row.get("deptName");
+		this.orderTradeBatchNo=(String)row.get("orderTradeBatchNo");
+		this.billStatusName=(String)row.get("billStatusName");
+		this.shouldTradeMoney=(BigDecimal)row.get("shouldTradeMoney");
+		this.inPutAccount=(String)row.get("inPutAccount");
+		this.addTime=(Date)row.get("addTime");
 	}
 	
 	private Integer deptID;//操作人部门Id
@@ -269,7 +269,7 @@ public class MReverseOrderReckInfoBo {
 	private String inPutAccount;//入款账户(返款商户ID）
 	private Date addTime;//添加时间
     /**
-     * The Object constructor does not assign this field.
+     * The row constructor does not assign this field.
      */
     private String tableName; //对账类型
 

@@ -20,7 +20,7 @@ public class MReverseTicketInfoBo {
 	private Integer systemDealResult;
 	/**
 	 * systemDealResult, this description and tableName are filled only through their setters; the
-	 * Object constructor never assigns them.
+	 * row constructor never assigns them.
 	 */
 	private String  systemDealResultDesc;
 	 //表名
@@ -316,49 +316,49 @@ public class MReverseTicketInfoBo {
 	 * cast to that field's type; a name the row lacks leaves its field null. The fields named in
 	 * the setter-only note above are never assigned here.
 	 */
-	public MReverseTicketInfoBo(Map<String, Object> object) {
+	public MReverseTicketInfoBo(Map<String, Object> row) {
 		super();
-		this.itineraryType = (java.lang.Integer)object.get("itineraryType");
-		this.linkPhone = (java.lang.String)object.get("linkPhone");
-		this.passengerName = (java.lang.String)object.get("passengerName");
-		this.ticketPrice = (java.math.BigDecimal)object.get("ticketPrice");
-		this.oilrax = (java.math.BigDecimal)object.get("oilrax");
-		this.ticketStatus = (java.lang.String)object.get("ticketStatus");
-		this.insuranceCom = (java.lang.String)object.get("insuranceCom");
-		this.keyID = (java.lang.String)object.get("keyID");
-		this.insuranceMoney = (java.math.BigDecimal)object.get("insuranceMoney");
-		this.airrax = (java.math.BigDecimal)object.get("airrax");
-		this.cardNo = (java.lang.String)object.get("cardNo");
-		this.passengerType = (java.lang.Integer)object.get("passengerType");
-		this.salesPrice = (java.math.BigDecimal)object.get("salesPrice");
-		this.returnPoint = (java.math.BigDecimal)object.get("returnPoint");
-		this.passengerIndex = (java.lang.Integer)object.get("passengerIndex");
-		this.ticketNo = (java.lang.String)object.get("ticketNo");
-		this.needItinerary = (java.lang.Integer)object.get("needItinerary");
-		this.insuranceNo = (java.lang.String)object.get("insuranceNo");
-		this.cardType = (java.lang.Integer)object.get("cardType");
-		this.totalMoney = (java.math.BigDecimal)object.get("totalMoney");
-		this.shoudPoundage = (java.math.BigDecimal)object.get("shoudPoundage");
-		this.international = (java.lang.String)object.get("international");
-		this.updateUser = (java.lang.String)object.get("updateUser");
-		this.poundage = (java.math.BigDecimal)object.get("poundage");
-		this.voyageLeg = (java.lang.String)object.get("voyageLeg");
-		this.birthDay = (java.lang.String)object.get("birthDay");
-		this.isDelete = (java.lang.Integer)object.get("isDelete");
-		this.orderId = (java.lang.String)object.get("orderId");
-		this.validity = (java.util.Date)object.get("validity");
-		this.modifyTime = (java.util.Date)object.get("modifyTime");
-		this.supplyActualRefundMoney = (java.math.BigDecimal)object.get("supplyActualRefundMoney");
-		this.agencyFee = (java.math.BigDecimal)object.get("agencyFee");
-		this.supplyShouldRefundMoney = (java.math.BigDecimal)object.get("supplyShouldRefundMoney");
-		this.handingCharge = (java.math.BigDecimal)object.get("handingCharge");
-		this.itineraryStatus = (java.lang.Integer)object.get("itineraryStatus");
-		this.orderTradeBatchNo = (java.lang.String)object.get("orderTradeBatchNo");
-		this.itineraryMoney = (java.math.BigDecimal)object.get("itineraryMoney");
-		this.identity = (java.lang.Integer)object.get("identity");
-		this.otherRax = (java.math.BigDecimal)object.get("otherRax");
-		this.needInsurance = (java.lang.Integer)object.get("needInsurance");
-		this.addTime = (java.util.Date)object.get("addTime");
+		this.itineraryType = (Integer)row.get("itineraryType");
+		this.linkPhone = (String)row.get("linkPhone");
+		this.passengerName = (String)row.get("passengerName");
+		this.ticketPrice = (BigDecimal)row.get("ticketPrice");
+		this.oilrax = (BigDecimal)row.get("oilrax");
+		this.ticketStatus = (String)row.get("ticketStatus");
+		this.insuranceCom = (String)row.get("insuranceCom");
+		this.keyID = (String)row.get("keyID");
+		this.insuranceMoney = (BigDecimal)row.get("insuranceMoney");
+		this.airrax = (BigDecimal)row.get("airrax");
+		this.cardNo = (String)row.get("cardNo");
+		this.passengerType = (Integer)row.get("passengerType");
+		this.salesPrice = (BigDecimal)row.get("salesPrice");
+		this.returnPoint = (BigDecimal)row.get("returnPoint");
+		this.passengerIndex = (Integer)row.get("passengerIndex");
+		this.ticketNo = (String)row.get("ticketNo");
+		this.needItinerary = (Integer)row.get("needItinerary");
+		this.insuranceNo = (String)row.get("insuranceNo");
+		this.cardType = (Integer)row.get("cardType");
+		this.totalMoney = (BigDecimal)row.get("totalMoney");
+		this.shoudPoundage = (BigDecimal)row.get("shoudPoundage");
+		this.international = (String)row.get("international");
+		this.updateUser = (String)row.get("updateUser");
+		this.poundage = (BigDecimal)row.get("poundage");
+		this.voyageLeg = (String)row.get("voyageLeg");
+		this.birthDay = (String)row.get("birthDay");
+		this.isDelete = (Integer)row.get("isDelete");
+		this.orderId = (String)row.get("orderId");
+		this.validity = (Date)row.get("validity");
+		this.modifyTime = (Date)row.get("modifyTime");
+		this.supplyActualRefundMoney = (BigDecimal)row.get("supplyActualRefundMoney");
+		this.agencyFee = (BigDecimal)row.get("agencyFee");
+		this.supplyShouldRefundMoney = (BigDecimal)row.get("supplyShouldRefundMoney");
+		this.handingCharge = (BigDecimal)row.get("handingCharge");
+		this.itineraryStatus = (Integer)row.get("itineraryStatus");
+		this.orderTradeBatchNo = (String)row.get("orderTradeBatchNo");
+		this.itineraryMoney = (BigDecimal)row.get("itineraryMoney");
+		this.identity = (Integer)row.get("identity");
+		this.otherRax = (BigDecimal)row.get("otherRax");
+		this.needInsurance = (Integer)row.get("needInsurance");
+		this.addTime = (Date)row.get("addTime");
 	}
 	/**
 	 * @return 行程类型 [往返行程（0.去程,1.返程）单程（0）]

@@ -73,34 +73,34 @@ public class MReverseVoyageInfoBo {
 	 * Fills every field except tableName from the value of the same name in a row of column ->
 	 * value, each cast to that field's type; a name the row lacks leaves its field null.
 	 */
-	public MReverseVoyageInfoBo(Map<String, Object> object) {
+	public MReverseVoyageInfoBo(Map<String, Object> row) {
 		super();
-		this.deptCityCode = (java.lang.String)object.get("deptCityCode");
-		this.cabin = (java.lang.String)object.get("cabin");
-		this.seatClassDiscount = (java.lang.String)object.get("seatClassDiscount");
-		this.seatClassAppend = (java.lang.String)object.get("seatClassAppend");
-		this.keyID = (java.lang.String)object.get("keyID");
-		this.carrierName = (java.lang.String)object.get("carrierName");
-		this.planType = (java.lang.String)object.get("planType");
-		this.realFlightNo = (java.lang.String)object.get("realFlightNo");
-		this.arrCityCode = (java.lang.String)object.get("arrCityCode");
-		this.startTerminal = (java.lang.String)object.get("startTerminal");
-		this.arrTime = (java.util.Date)object.get("arrTime");
-		this.voyageStatus = (java.lang.String)object.get("voyageStatus");
-		this.flightNo = (java.lang.String)object.get("flightNo");
-		this.sequence = (java.lang.Integer)object.get("sequence");
-		this.deptTime = (java.util.Date)object.get("deptTime");
-		this.updateUser = (java.lang.String)object.get("updateUser");
-		this.isShare = (java.lang.Integer)object.get("isShare");
-		this.isDelete = (java.lang.Integer)object.get("isDelete");
-		this.orderId = (java.lang.String)object.get("orderId");
-		this.endTerminal = (java.lang.String)object.get("endTerminal");
-		this.modifyTime = (java.util.Date)object.get("modifyTime");
-		this.deptCity = (java.lang.String)object.get("deptCity");
-		this.orderTradeBatchNo = (java.lang.String)object.get("orderTradeBatchNo");
-		this.carrier = (java.lang.String)object.get("carrier");
-		this.arrCity = (java.lang.String)object.get("arrCity");
-		this.addTime = (java.util.Date)object.get("addTime");
+		this.deptCityCode = (String)row.get("deptCityCode");
+		this.cabin = (String)row.get("cabin");
+		this.seatClassDiscount = (String)row.get("seatClassDiscount");
+		this.seatClassAppend = (String)row.get("seatClassAppend");
+		this.keyID = (String)row.get("keyID");
+		this.carrierName = (String)row.get("carrierName");
+		this.planType = (String)row.get("planType");
+		this.realFlightNo = (String)row.get("realFlightNo");
+		this.arrCityCode = (String)row.get("arrCityCode");
+		this.startTerminal = (String)row.get("startTerminal");
+		this.arrTime = (Date)row.get("arrTime");
+		this.voyageStatus = (String)row.get("voyageStatus");
+		this.flightNo = (String)row.get("flightNo");
+		this.sequence = (Integer)row.get("sequence");
+		this.deptTime = (Date)row.get("deptTime");
+		this.updateUser = (String)row.get("updateUser");
+		this.isShare = (Integer)row.get("isShare");
+		this.isDelete = (Integer)row.get("isDelete");
+		this.orderId = (String)row.get("orderId");
+		this.endTerminal = (String)row.get("endTerminal");
+		this.modifyTime = (Date)row.get("modifyTime");
+		this.deptCity = (String)row.get("deptCity");
+		this.orderTradeBatchNo = (String)row.get("orderTradeBatchNo");
+		this.carrier = (String)row.get("carrier");
+		this.arrCity = (String)row.get("arrCity");
+		this.addTime = (Date)row.get("addTime");
 	}
 	
 	public String getDeptCityCode() {

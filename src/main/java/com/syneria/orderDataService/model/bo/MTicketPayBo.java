@@ -50,22 +50,22 @@ public class MTicketPayBo {
 	public void setTicketNo(String ticketNo) {
 		this.ticketNo = ticketNo;
 	}
-	public MTicketPayBo(Map<String, Object> obj){
-		this.deptID = (Integer)obj.get("deptID");
-		this.poundage = (BigDecimal)obj.get("poundage");
-		this.keyId = (String)obj.get("keyId");
-		this.isDelete = (Integer)obj.get("isDelete");
-		this.orderId = (String)obj.get("orderId");
-		this.deptType = (Integer)obj.get("deptType");
-		this.billStatus = (Integer)obj.get("billStatus");
-		this.modifyTime = (Date)obj.get("modifyTime");
-		this.deptName = (String)obj.get("deptName");
-		this.payMoney = (BigDecimal)obj.get("payMoney");
-		this.billStatusName = (String)obj.get("billStatusName");
-		this.interTicketID = (String)obj.get("interTicketID");
-		this.updateUser = (String)obj.get("updateUser");
-		this.shouldPayMoney = (BigDecimal)obj.get("shouldPayMoney");
-		this.addTime = (Date)obj.get("addTime");
+	public MTicketPayBo(Map<String, Object> row){
+		this.deptID = (Integer)row.get("deptID");
+		this.poundage = (BigDecimal)row.get("poundage");
+		this.keyId = (String)row.get("keyId");
+		this.isDelete = (Integer)row.get("isDelete");
+		this.orderId = (String)row.get("orderId");
+		this.deptType = (Integer)row.get("deptType");
+		this.billStatus = (Integer)row.get("billStatus");
+		this.modifyTime = (Date)row.get("modifyTime");
+		this.deptName = (String)row.get("deptName");
+		this.payMoney = (BigDecimal)row.get("payMoney");
+		this.billStatusName = (String)row.get("billStatusName");
+		this.interTicketID = (String)row.get("interTicketID");
+		this.updateUser = (String)row.get("updateUser");
+		this.shouldPayMoney = (BigDecimal)row.get("shouldPayMoney");
+		this.addTime = (Date)row.get("addTime");
 	}
 	/**
 	 * These fields come after the constructors in the file. Java still sets them to null before
