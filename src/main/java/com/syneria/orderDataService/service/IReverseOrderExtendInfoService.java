@@ -12,25 +12,25 @@ public interface IReverseOrderExtendInfoService {
 	
 	/**
 	 * 保存机票购买者子订单父表退款理由等参数
-	 * @param parm
+	 * @param extendInfo
 	 */
-	public void saveRefundBuyerInteractionTime(String parm);
+	public void saveRefundBuyerInteractionTime(String extendInfo);
 	
 	/**
 	 * 保存机票买家子订单父表退款失败相关参数
-	 * @param parm
+	 * @param extendInfo
 	 * @param type
 	 */
-	public void saveRefundFailResult(String parm, String type);
+	public void saveRefundFailResult(String extendInfo, String type);
 	
 	/**
 	 * 更新机票购买者子订单父表扩展
 	 * @param orderId
-	 * @param parm
+	 * @param isReverseTypeReturnEnable
 	 * @param flag
 	 * @return
 	 */
-	public int updateRefundBuyerRules(String orderId, int parm, int flag);
+	public int updateRefundBuyerRules(String orderId, int isReverseTypeReturnEnable, int flag);
 	
 	/**
 	 * 更新退款单扩展是否为风险购买

@@ -18,18 +18,18 @@ public class ReverseOrderExtendInfoServiceImpl extends BaseService implements IR
 	private static final String TABLE = "reverse_order_extend_info";
 
 	@Override
-	public void saveRefundBuyerInteractionTime(String parm) {
+	public void saveRefundBuyerInteractionTime(String extendInfo) {
 		try {
-			save(toObject(parm, MReverseOrderExtendInfoBo.class));
+			save(toObject(extendInfo, MReverseOrderExtendInfoBo.class));
 		} catch (Exception e) {
 			// 调用方的错误不抛出
 		}
 	}
 
 	@Override
-	public void saveRefundFailResult(String parm, String type) {
+	public void saveRefundFailResult(String extendInfo, String type) {
 		try {
-			MReverseOrderExtendInfoBo given = toObject(parm, MReverseOrderExtendInfoBo.class);
+			MReverseOrderExtendInfoBo given = toObject(extendInfo, MReverseOrderExtendInfoBo.class);
 			if (given == null) {
 				return;
 			}
@@ -45,9 +45,9 @@ public class ReverseOrderExtendInfoServiceImpl extends BaseService implements IR
 	}
 
 	@Override
-	public int updateRefundBuyerRules(String orderId, int parm, int flag) {
+	public int updateRefundBuyerRules(String orderId, int isReverseTypeReturnEnable, int flag) {
 		MReverseOrderExtendInfoBo extend = extend(orderId);
-		extend.setIsReverseTypeReturnEnable(parm);
+		extend.setIsReverseTypeReturnEnable(isReverseTypeReturnEnable);
 		extend.setInvoluntaryRefundAuditFlag(flag);
 		return save(extend);
 	}
